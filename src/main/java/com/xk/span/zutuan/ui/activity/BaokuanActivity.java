@@ -1,0 +1,222 @@
+package com.xk.span.zutuan.ui.activity;
+
+import a.aa;
+import a.e;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import cn.bingoogolapple.refreshlayout.a_2;
+
+import com.xk.span.zutuan.BaseActivity;
+import com.xk.span.zutuan.R;
+import com.xk.span.zutuan.adapter.f;
+import com.xk.span.zutuan.common.CusGridLayoutManager;
+import com.xk.span.zutuan.utils.a.b_2;
+import com.xk.span.zutuan.utils.b.d;
+import com.xk.span.zutuan.utils.i;
+import com.xk.span.zutuan.utils.n;
+import com.xk.span.zutuan.utils.s;
+import com.zhy.autolayout.AutoLinearLayout;
+
+import java.io.IOException;
+import java.util.List;
+
+import model.Pid;
+import model.ShopInfor;
+
+/**
+ * Screen listing items page by page; acts as its own click listener and as the pull-to-refresh
+ * delegate of the refresh layout.
+ */
+public class BaokuanActivity extends BaseActivity implements View.OnClickListener, BGARefreshLayout.a_2 {
+    protected TextView qianggouTitle;
+    protected AutoLinearLayout imageLeftBack;
+    protected RecyclerView recyQianggou;
+    protected BGARefreshLayout BGARefreshLayout;
+    protected ImageView backTop;
+    public f mAdapter;
+    private Handler mHandler = new Handler();
+    public i getPidData;
+    public CusGridLayoutManager cusGridLayoutManager;
+    /**
+     * True only when the last page came back full (20 or more items); more pages are then
+     * requested on loading more.
+     */
+    private boolean mBoolean;
+    /**
+     * 1-based page number sent with each request; reset to 1 on pull-to-refresh.
+     */
+    int pageNum=1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.setContentView(R.layout.activity_baokuan);
+        initView();
+        // Must run after initView, which assigns the refresh layout field this configures.
+        initRefresh();
+        initData();
+
+    }
+
+    private void initRefresh() {
+        BGARefreshLayout.setDelegate(this);
+        a_2 refreshViewHolder = new a_2(this, true);
+        BGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
+        BGARefreshLayout.setIsShowLoadingMoreView(true);
+    }
+
+    @Override
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
+        // Resets to the first page and clears the adapter before reloading, so refreshed results
+        // do not append to stale ones.
+        mHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                pageNum = 1;
+                mAdapter.a();
+                initData();
+            }
+        }, 300);
+    }
+
+    @Override
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout bgaRefreshLayout) {
+        // Returning false tells the layout there is nothing more to load, so no loading-more
+        // spinner stays shown.
+        if (mBoolean) {
+            // Advanced before the request; rolled back in the response if the new page turns out
+            // empty.
+            pageNum++;
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    initData();
+                }
+            });
+            return true;
+        }
+        return false;
+    }
+    public void initData(){
+        com.xk.span.zutuan.utils.b.a_2 networkUtils = new com.xk.span.zutuan.utils.b.a_2();
+        boolean noExceptionNetwork = networkUtils.a(this);
+        if (noExceptionNetwork) {
+            // Request body built from the current page and a page size argument of 6; captured
+            // final so the response handler can use it.
+            final byte[] bytes = new b_2(this).b(pageNum, 6, 0, 0, 0);
+            d.a(this, bytes, "http://app.shopping.example/api/itemmid", new s() {
+                public List<Pid.ItemModel> data;
+                private byte[] mBytes;
+
+                @Override
+                public void onResponse(e call, aa response) throws IOException {
+                    super.onResponse(call, response);
+                    // A null result means nothing is parsed and no UI update is posted from this
+                    // callback.
+                    mBytes = com.xk.span.zutuan.utils.b.b_2.a(BaokuanActivity.this, BaokuanActivity.this, BGARefreshLayout, response, bytes);
+                    if (mBytes != null) {
+                        ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
+                        final String dateTime = shopInfoData.getDateTime();
+                        data = shopInfoData.getDataList();
+                        // The callback runs off the main thread, so adapter and refresh layout
+                        // changes are posted to the UI thread.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                // A page shorter than 20 is treated as the last one: loading more
+                                // is switched off and the adapter is told so.
+                                if (data.size() < 20) {
+                                    mBoolean = false;
+                                    mAdapter.b(1);
+                                    // An empty later page undoes the increment, so the next
+                                    // attempt asks for the same page again, and only loading more
+                                    // is ended.
+                                    if (pageNum != 1 && data.size() == 0) {
+                                        pageNum -= 1;
+                                        BGARefreshLayout.d();
+                                        return;
+                                    }
+                                } else {
+                                    mBoolean = true;
+                                    mAdapter.b(0);
+                                }
+                                // Items and the server time are handed to the adapter before
+                                // notifying it.
+                                mAdapter.a(data);
+                                mAdapter.a(dateTime);
+                                mAdapter.notifyDataSetChanged();
+                                mAdapter.a(new f.a_2() {
+                                    @Override
+                                    public void onItemClick(View view, Pid.ItemModel item) {
+                                        // 判断是否高折扣
+                                        boolean isHighDiscount = item.getShowPrice() - item.getEHYPrice() > 1000;
+                                        // 判断商品是否已经下架
+                                        if (!item.getSealEndTime().isEmpty()) {
+                                            // Plain string comparison of server time against the
+                                            // end time; this only orders correctly if both use the
+                                            // same fixed-width format.
+                                            if (dateTime.compareTo(item.getSealEndTime()) > 0) {
+                                                Toast.makeText(BaokuanActivity.this, "商品已经售罄", Toast.LENGTH_SHORT).show();
+                                            } else {
+                                                //商品未下架
+                                                new n(BaokuanActivity.this).a(BaokuanActivity.this, isHighDiscount, item);
+                                                new n(BaokuanActivity.this).a(item.getId(),item.getItemId());
+                                            }
+                                        } else {
+                                            // 未下架的数据
+                                            new n(BaokuanActivity.this).a(BaokuanActivity.this, isHighDiscount, item);
+                                            new n(BaokuanActivity.this).a(item.getId(),item.getItemId());
+                                        }
+                                    }
+                                });
+                                // Both refreshing and loading more are ended, whichever one
+                                // triggered this load.
+                                BGARefreshLayout.b();
+                                BGARefreshLayout.d();
+                            }
+                        });
+                    }
+                }
+            });
+        }else{
+            Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_LONG).show();
+            // Without a network the spinners are still ended so the layout does not stay stuck
+            // refreshing.
+            BGARefreshLayout.b();
+            BGARefreshLayout.d();
+        }
+    }
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.image_leftBack) {
+            finish();
+        }
+    }
+
+    private void initView(){
+        qianggouTitle = (TextView) findViewById(R.id.qianggou_title);
+        imageLeftBack = (AutoLinearLayout) findViewById(R.id.image_leftBack);
+        imageLeftBack.setOnClickListener(this);
+        recyQianggou = (RecyclerView) findViewById(R.id.recy_qianggou);
+        BGARefreshLayout = (BGARefreshLayout) findViewById(R.id.BGA_refreshLayout);
+        backTop = (ImageView) findViewById(R.id.back_top);
+        getPidData = new i(this);
+        cusGridLayoutManager = new CusGridLayoutManager(this, 1);
+        recyQianggou.setLayoutManager(cusGridLayoutManager);
+        mAdapter = new f();
+        // Adapter is set up before being attached to the RecyclerView.
+        mAdapter.b("qianggou");
+        mAdapter.a(1);
+        mAdapter.a(this);
+        recyQianggou.setAdapter(mAdapter);
+
+    }
+}

@@ -1,0 +1,185 @@
+package com.xk.span.zutuan.ui.activity;
+
+import a.aa;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import cn.bingoogolapple.refreshlayout.a_2;
+
+import com.xk.span.zutuan.R;
+import com.xk.span.zutuan.adapter.ExchangeAdapter;
+import com.xk.span.zutuan.config.PrefKeys;
+import com.xk.span.zutuan.util.NoOpCallback;
+import com.xk.span.zutuan.util.SpUtils;
+import com.xk.span.zutuan.util.device.RequestBuilder;
+import com.xk.span.zutuan.util.network.HttpHelper;
+import com.xk.span.zutuan.util.network.ResponseParser;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import model.ExchangeList;
+
+public class ExchangeListActivity extends AppCompatActivity implements View.OnClickListener, BGARefreshLayout.BGARefreshLayoutDelegate  {
+    public ExchangeAdapter adapter;
+
+    protected ImageView mImageBack;
+    protected TextView mTextTitle;
+    protected TextView mTextRight;
+    protected ListView mListExchange;
+    protected BGARefreshLayout mBGARefreshLayout;
+    protected LinearLayout mFooter;
+    protected TextView mNoMore;
+    public View rootFooter;
+    private boolean mBoolean;
+    private android.os.Handler mHandler = new Handler();
+    int pageNum = 1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.setContentView(R.layout.activity_echange_list);
+        rootFooter = LayoutInflater.from(this).inflate(R.layout.footer_comm,null);
+        initView();
+        initRefresh();
+        mBGARefreshLayout.a();
+    }
+
+    private void initRefresh() {
+        mBGARefreshLayout.setDelegate(this);
+        // 设置自定义的下拉刷新和加载更多视图
+        a_2 refreshViewHolder = new a_2(this, true);
+        mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
+        // 设置正在加载更多时显示加载更多控件
+        mBGARefreshLayout.setIsShowLoadingMoreView(true);
+    }
+
+    @Override
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                pageNum = 1;
+                initData();
+            }
+        });
+    }
+
+    @Override
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
+        if (mBoolean) {
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    pageNum++;
+                    initData();
+                }
+            });
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    private void initData() {
+        String openid = (String) SpUtils.getPreference(ExchangeListActivity.this, PrefKeys.LoginKeys.STRING_OPENID.key, "1", PrefKeys.LoginKeys.STRING_OPENID.prefix);
+        final byte[] bytes = new RequestBuilder(ExchangeListActivity.this).buildPageRequest(pageNum);
+        Map<String, String> infoMap = new HashMap<>();
+        infoMap.put("url", "http://app.shop.example/api/appset/exchangelist");
+        infoMap.put("etag", "1");
+        infoMap.put("openid", openid);
+        HttpHelper.post(bytes, infoMap, new NoOpCallback() {
+            public byte[] mBytes;
+
+            @Override
+            public void onResponse(a.e call, aa response) throws IOException {
+                super.onResponse(call, response);
+                if (response.c() && response.b() != HttpURLConnection.HTTP_RESET) {
+                    mBytes = ResponseParser.parse(ExchangeListActivity.this, ExchangeListActivity.this, mBGARefreshLayout, response, bytes);
+                    ExchangeList.ExchangeListData exchangeListData = ExchangeList.ExchangeListData.parseFrom(mBytes);
+                    final List resultList = exchangeListData.getResultList();
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (resultList.size() == 0) {
+                                if (pageNum != 1) {
+                                    pageNum--;
+                                }
+                                mBoolean = false;
+                                mNoMore.setVisibility(View.VISIBLE);
+                            } else {
+                                mBoolean = true;
+                                mNoMore.setVisibility(View.GONE);
+                            }
+                            if (pageNum == 1 && resultList.size() > 0) {
+                                adapter.clearExchanges();
+                            }
+                            adapter.addExchanges(resultList);
+                            adapter.notifyDataSetChanged();
+                            mBGARefreshLayout.d();
+                            mBGARefreshLayout.b();
+                        }
+                    });
+                } else {
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            mBGARefreshLayout.d();
+                            mBGARefreshLayout.b();
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onFailure(a.e call, IOException e) {
+                super.onFailure(call, e);
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mBGARefreshLayout.d();
+                        mBGARefreshLayout.b();
+                    }
+                });
+            }
+        });
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        int i = v.getId();
+        if (i == R.id.image_Back) {
+            finish();       //返回
+
+        }
+    }
+
+    private void initView() {
+        mImageBack = (ImageView) findViewById(R.id.image_Back);
+        mImageBack.setOnClickListener(this);
+        mTextTitle = (TextView) findViewById(R.id.text_title);
+        mTextRight = (TextView) findViewById(R.id.text_right);
+        mListExchange = (ListView) findViewById(R.id.list_exchange);
+        mBGARefreshLayout = (BGARefreshLayout) findViewById(R.id.BGA_refreshLayout);
+        mTextRight.setVisibility(View.GONE);
+        mNoMore = (TextView) rootFooter.findViewById(R.id.no_more);
+        mFooter = (LinearLayout) rootFooter.findViewById(R.id.footer);
+        mTextTitle.setText("兑换记录");
+        adapter = new ExchangeAdapter(ExchangeListActivity.this);
+        mListExchange.addFooterView(rootFooter);
+        mListExchange.setAdapter(adapter);
+
+    }
+}

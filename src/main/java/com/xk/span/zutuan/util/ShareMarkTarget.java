@@ -1,0 +1,90 @@
+package com.xk.span.zutuan.util;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import java.util.List;
+
+import model.XsqgShare.Mark;
+import model.XsqgShare.Qrcode;
+
+/**
+ * Receives one downloaded mark bitmap, draws it, and may finish the whole render. totalCount holds
+ * marks plus qrcodes (plus texts); every drawn item bumps drawnCount, and a failure counts as
+ * drawn too.
+ */
+class ShareMarkTarget extends com.bumptech.glide.f.b.g<Bitmap> {
+    final ShareDrawTask drawTask;
+    final List qrcodes;
+    final Mark mark;
+
+    ShareMarkTarget(ShareDrawTask drawTask, Mark mark, List qrcodes) {
+        this.drawTask = drawTask;
+        this.mark = mark;
+        this.qrcodes = qrcodes;
+    }
+
+    @Override
+    public void a(Bitmap bitmap, com.bumptech.glide.f.a.c<? super Bitmap> transition) {
+        try {
+
+            int markX = mark.getSiteModel().getX();
+            int markY = mark.getSiteModel().getY();
+            int markWidth = mark.getSiteModel().getWidth();
+            int markHeight = mark.getSiteModel().getHeight();
+
+            // The whole source bitmap is scaled into the mark's rect, so the aspect ratio follows
+            // the server-given width and height.
+            Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            Rect dst = new Rect(markX, markY, markX + markWidth, markY + markHeight);
+            drawTask.responseHandler.canvas.drawBitmap(bitmap, src, dst, null);
+
+        } catch (Exception e) {
+
+        } finally {
+
+            drawTask.responseHandler.builder.drawnCount++;
+        }
+
+        // QR codes are drawn when the count is exactly one below the total. They draw after marks
+        // because they are painted over the canvas.
+        if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount - 1) {
+            for (Qrcode qrcode : (List<Qrcode>) qrcodes) {
+                try {
+
+
+                    String qrUrl = qrcode.getUrl();
+
+                    ItemJumper itemJumper = new ItemJumper(drawTask.responseHandler.context);
+
+                    qrUrl = itemJumper.fillTemplate(drawTask.responseHandler.context, qrUrl);
+
+
+                    int qrX = qrcode.getSiteModel().getX();
+                    int qrY = qrcode.getSiteModel().getY();
+                    int qrWidth = qrcode.getSiteModel().getWidth();
+                    int qrHeight = qrcode.getSiteModel().getHeight();
+                    Bitmap qrCode = QrCodeUtil.generateQrCode(qrUrl, qrWidth, qrHeight, null);
+                    drawTask.responseHandler.canvas.drawBitmap(qrCode, qrX, qrY, null);
+
+                } catch (Exception e) {
+
+                } finally {
+                    drawTask.responseHandler.builder.drawnCount++;
+                }
+
+            }
+
+        }
+
+        // When every counted item is done, the canvas is saved and the callback receives the
+        // result. If the counts never meet, the callback never fires.
+        if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount) {
+
+            drawTask.responseHandler.builder.shareResult = new SharePicGenerator().saveBitmap(drawTask.responseHandler.context, drawTask.responseHandler.bitmap);
+
+            drawTask.responseHandler.callback.complete(drawTask.responseHandler.builder.shareResult);
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.xk.span.zutuan.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import com.xk.span.zutuan.util.net.ResponseParser;
+
+import java.io.IOException;
+import java.util.List;
+
+import model.XsqgShare;
+
+/**
+ * Network callback for the plain share image. It parses the response and hands drawing to the
+ * builder's handler, because the canvas work and Glide loads run there.
+ */
+class ShareResponseHandler extends NoOpCallback {
+    final Activity activity;
+    final ShareImageBuilder builder;
+    final ShareImageBuilder.ShareCallback callback;
+    final Context context;
+    final byte[] data;
+    byte[] responseBytes;
+    Canvas canvas;
+    Bitmap bitmap;
+
+    ShareResponseHandler(ShareImageBuilder builder, Activity activity, Context context, byte[] data, ShareImageBuilder.ShareCallback callback) {
+        this.builder = builder;
+        this.activity = activity;
+        this.context = context;
+        this.data = data;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void onResponse(a.e call, a.aa response) throws IOException {
+        super.onResponse(call, response);
+        // A null result means nothing is drawn and the callback is never called.
+        responseBytes = ResponseParser.parse(activity, context, null, response, data);
+        if (responseBytes != null) {
+            // parseFrom can throw on malformed bytes; this method declares IOException.
+            List<XsqgShare.XsqgShareModel> models = XsqgShare.XsqgShareData.parseFrom(responseBytes).getXsqgShareModelList();
+            builder.handler.post(new ShareDrawTask(this, models));
+        }
+    }
+
+
+    @Override
+    public void onFailure(a.e call, IOException error) {
+        super.onFailure(call, error);
+    }
+}

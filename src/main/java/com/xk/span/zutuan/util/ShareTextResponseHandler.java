@@ -1,0 +1,55 @@
+package com.xk.span.zutuan.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import com.xk.span.zutuan.util.net.ResponseParser;
+
+import java.io.IOException;
+import java.util.List;
+
+import model.XsqgShare;
+
+/**
+ * Network callback for the image with text. It mirrors ShareResponseHandler but posts a
+ * ShareTextDrawTask.
+ */
+class ShareTextResponseHandler extends NoOpCallback{
+    final Activity activity;
+    final ShareImageBuilder builder;
+    final ShareImageBuilder.ShareCallback callback;
+    final Context context;
+    final byte[] data;
+    byte[] responseBytes;
+    Canvas canvas;
+    Bitmap bitmap;
+
+    ShareTextResponseHandler(ShareImageBuilder builder, Activity activity, Context context, byte[] data, ShareImageBuilder.ShareCallback callback) {
+        this.builder = builder;
+        this.activity = activity;
+        this.context = context;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(a.e call, a.aa response) throws IOException {
+        super.onResponse(call, response);
+        // With a null parse result the task is not posted and the callback never fires.
+        responseBytes = ResponseParser.parse(activity, context, null, response, data);
+        if (responseBytes != null){
+            List<XsqgShare.XsqgShareModel> models = XsqgShare.XsqgShareData.parseFrom(responseBytes).getXsqgShareModelList();
+            // Drawing is posted to the builder's handler rather than running on the network
+            // thread.
+            builder.handler.post(new ShareTextDrawTask(this, models));
+
+        }
+    }
+
+    @Override
+    public void onFailure(a.e call, IOException error) {
+        super.onFailure(call, error);
+    }
+}

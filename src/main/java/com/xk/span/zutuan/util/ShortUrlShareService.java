@@ -1,0 +1,151 @@
+package com.xk.span.zutuan.util;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.google.gson.Gson;
+import com.xk.span.zutuan.common.ShareDialog;
+import com.xk.span.zutuan.model.AlisearchData;
+import com.xk.span.zutuan.model.GoodsSearchData;
+import com.xk.span.zutuan.model.SinShortCommData;
+import com.xk.span.zutuan.model.TbGoodsSearchData;
+import com.xk.span.zutuan.model.TkSearchData;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.URLEncoder;
+
+import model.Pid;
+
+/**
+ * Builds an item URL, tries to shorten it through the Weibo API, and opens ShareDialog with the
+ * short URL or, failing that, the long one.
+ */
+public class ShortUrlShareService {
+    public static Context context;
+    String itemUrl;
+    String encodedItemUrl;
+    String sinaShortUrlApi;
+    String weiboShortUrlApi;
+    String accessToken;
+    public static AppConfig shareHelper;
+
+    /**
+     * 用于分享商品
+     */
+    public ShortUrlShareService(Context context) {
+        // The static fields are replaced by every new instance, so the last constructed context is
+        // the one used everywhere.
+        this.context = context;
+        shareHelper = new AppConfig(this.context);
+    }
+
+
+    public <T extends Serializable> void shareGoods(final T t, final Handler handler, final String tag) {
+
+//新浪微博 ; 获取短链接
+        accessToken = new PreferenceHelper(context, "weiboToken").getString("weiboToken");
+        AppShareManager.getInstance().load(context, handler, 0, new AppShareManager.ResultCallback() {
+            @Override
+            public void onUrlReady(String url) {
+                try {
+                    // tag selects the runtime type of t and which id getter fills the {itemid}
+                    // placeholder. An unknown tag leaves itemUrl and encodedItemUrl at their old
+                    // values.
+                    if (tag.equals("tag_goods")) {
+                        Pid.ItemModel model;
+                        model = (Pid.ItemModel) t;
+                        itemUrl = url.replace("{itemid}", model.getItemId() + "");
+                        encodedItemUrl = URLEncoder.encode(itemUrl, "UTF-8");
+                    } else if (tag.equals("tag_appSearch")) {
+                        GoodsSearchData.ResultBean.ItemsBean itemsBean;
+                        itemsBean = (GoodsSearchData.ResultBean.ItemsBean) t;
+                        itemUrl = url.replace("{itemid}", itemsBean.getItemid() + "");
+                        encodedItemUrl = URLEncoder.encode(itemUrl, "UTF-8");
+                    }else if (tag.equals("tag_apiSearch")){
+                        TbGoodsSearchData.ResultsBean resultsBean = (TbGoodsSearchData.ResultsBean) t;
+                        itemUrl = url.replace("{itemid}", resultsBean.getNum_iid() + "");
+                        encodedItemUrl = URLEncoder.encode(itemUrl, "UTF-8");
+                    }else if (tag.equals("tag_tkSearch")){
+                        TkSearchData.ResultsBean resultsBean = (TkSearchData.ResultsBean) t;
+                        itemUrl = url.replace("{itemid}", resultsBean.getNum_iid() + "");
+                        encodedItemUrl = URLEncoder.encode(itemUrl, "UTF-8");
+                    }else if (tag.equals("tag_aliSearch")){
+                        AlisearchData.DataBean.PageListBean pageListBean =(AlisearchData.DataBean.PageListBean) t;
+                        itemUrl = url.replace("{itemid}", pageListBean.getAuctionId() + "");
+                        encodedItemUrl = URLEncoder.encode(itemUrl, "UTF-8");
+                    }
+
+                    sinaShortUrlApi = "http://api.t.sina.com.cn/short_url/shorten.json?source=YOUR_WEIBO_APP_KEY"
+                            + "&url_long=" + encodedItemUrl;
+
+                    weiboShortUrlApi = "https://api.weibo.com/2/short_url/shorten.json?url_long="
+                            + encodedItemUrl + "&access_token=" + accessToken;
+
+                    // A missing token would throw here: accessToken.isEmpty() on null is caught
+                    // below and falls back to the long-URL dialog.
+                    if (!accessToken.isEmpty()) {
+
+                        a.v okHttpClient = new a.v();
+
+                        a.y request = new a.y.a_2()
+                                .a()
+                                .a(weiboShortUrlApi)
+                                .b();
+                        a.e call = okHttpClient.a(request);
+                        call.a(new a.f() {
+
+                            @Override
+                            public void onFailure(a.e call, IOException e) {
+                                // okhttp callbacks run off the main thread, so the dialog is
+                                // posted to the handler.
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        new ShareDialog(t, context, itemUrl, tag, itemUrl);
+                                    }
+                                });
+                            }
+
+                            @Override
+                            public void onResponse(a.e call, a.aa response) throws IOException {
+                                if (response.c()) {
+                                    String json = response.f().f();
+                                    SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
+                                    // Only the first short URL is used. Empty urls throw inside
+                                    // onResponse, which is outside the catch below, so no dialog
+                                    // opens.
+                                    final String shortUrl = sinData.getUrls().get(0).getUrl_short();
+                                    handler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            new ShareDialog(t, context, shortUrl, tag, itemUrl);
+                                        }
+                                    });
+                                } else {
+                                    handler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            new ShareDialog(t, context, itemUrl, tag, itemUrl);
+                                        }
+                                    });
+                                }
+                            }
+                        });
+
+                    } else {
+                        // With no token there is no network call, and the dialog opens with the
+                        // long URL as both link and item URL.
+                        new ShareDialog(t, context, itemUrl, tag, itemUrl);
+                    }
+                } catch (Exception e) {
+                    // Any failure above, including a wrong cast for the tag, still opens a dialog
+                    // with the long URL.
+                    new ShareDialog(t, context, itemUrl, tag, itemUrl);
+                }
+
+            }
+        });
+
+    }
+}
