@@ -165,6 +165,13 @@ public final class BannerPlan {
     public static final int D_FIELD_NUMBER = 5;
     public static final int TKINFO_FIELD_NUMBER = 6;
     private static final long serialVersionUID = 0L;
+    private int bannerId_;
+    private volatile Object pid_;
+    private int tkId_;
+    private int apiType_;
+    private Pid.DeviceInfo d_;
+    private Pid.TKInfo tkInfo_;
+    private byte memoizedIsInitialized = -1;
     /**
      * The shared default instance is built with the no-argument constructor, so its strings are
      * empty, its numbers 0 and both sub-messages unset.
@@ -1409,6 +1416,13 @@ public final class BannerPlan {
     public static final int TKINFO_FIELD_NUMBER = 5;
     public static final int QUANREMARK_FIELD_NUMBER = 6;
     private static final long serialVersionUID = 0L;
+    private volatile Object tgUrl_;
+    private volatile Object dateTime_;
+    private long ticks_;
+    private int resultType_;
+    private Pid.TKInfo tkInfo_;
+    private volatile Object quanRemark_;
+    private byte memoizedIsInitialized = -1;
     private static final BannerPlanData DEFAULT_INSTANCE = new BannerPlanData();
     private static final Parser<BannerPlanData>
       PARSER = new AbstractParser<BannerPlanData>() {

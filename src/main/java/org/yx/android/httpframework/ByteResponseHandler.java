@@ -1,13 +1,13 @@
 package org.yx.android.httpframework;
 
-import com.a.a.a.d;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import org.apache.http.Header;
 
 /**
  * Response handler whose callbacks do nothing by default; subclasses override what they need.
  */
-public abstract class ByteResponseHandler extends d {
+public abstract class ByteResponseHandler extends AsyncHttpResponseHandler {
 
     /**
      * Empty, so a success is ignored unless overridden.

@@ -2,12 +2,12 @@ package org.yx.android.httpframework;
 
 import android.content.Context;
 
-import com.a.a.a.b_2;
-import com.a.a.a.d;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 public class HttpManager {
     private static HttpManager instance;
-    private b_2 client;
+    private AsyncHttpClient client;
 
     /**
      * The method is synchronized, so only one thread creates the instance; the inner block on the
@@ -23,11 +23,11 @@ public class HttpManager {
         return instance;
     }
 
-    public void request(Context context, String url, d callback) {
+    public void request(Context context, String url, AsyncHttpResponseHandler callback) {
         // The client is created lazily on the first request
         if (client == null) {
-            client = new b_2();
+            client = new AsyncHttpClient();
         }
-        client.a(context, url,callback);
+        client.get(context, url, callback);
     }
 }

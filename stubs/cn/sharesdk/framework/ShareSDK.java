@@ -1,0 +1,12 @@
+// Stand-in for ShareSDK: shares go to Android's own share sheet (ACTION_SEND).
+package cn.sharesdk.framework;
+
+import android.content.Context;
+
+public class ShareSDK {
+    private static Context appContext;
+
+    public static void initSDK(Context context) {
+        appContext = context.getApplicationContext();
+    }
+}

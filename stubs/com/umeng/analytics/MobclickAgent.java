@@ -1,0 +1,17 @@
+// Stand-in for Umeng analytics: events are only logged, nothing is sent anywhere.
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public class MobclickAgent {
+    private static final String TAG = "MobclickAgent";
+
+    public enum EScenarioType {
+        E_UM_NORMAL
+    }
+
+    public static void setScenarioType(Context context, EScenarioType type) {
+        Log.d(TAG, "scenario " + type);
+    }
+}
