@@ -9,4 +9,9 @@ public class ShareSDK {
     public static void initSDK(Context context) {
         appContext = context.getApplicationContext();
     }
+
+    /** Every platform shares the same way, through ACTION_SEND; the user picks the app. */
+    public static Platform getPlatform(String name) {
+        return new Platform(appContext);
+    }
 }

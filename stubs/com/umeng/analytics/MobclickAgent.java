@@ -14,4 +14,16 @@ public class MobclickAgent {
     public static void setScenarioType(Context context, EScenarioType type) {
         Log.d(TAG, "scenario " + type);
     }
+
+    public static void onEvent(Context context, String eventId) {
+        Log.d(TAG, "event " + eventId);
+    }
+
+    public static void onResume(Context context) {
+        Log.d(TAG, "resume " + context.getClass().getSimpleName());
+    }
+
+    public static void onPause(Context context) {
+        Log.d(TAG, "pause " + context.getClass().getSimpleName());
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.baichuan.android.trade.callback.AlibcTradeInitCallback;
+import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
 
 public class AlibcTradeSDK {
 
@@ -17,5 +18,9 @@ public class AlibcTradeSDK {
                 callback.onSuccess();
             }
         });
+    }
+
+    /** The affiliate parameters only matter to the real trade service; nothing here reads them. */
+    public static void setTaokeParams(AlibcTaokeParams taokeParams) {
     }
 }
