@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.util.DateUtils;
 
@@ -106,10 +106,10 @@ public class FlashSaleAdapter extends RecyclerView.Adapter {
         String urlStr = item.getPic();
 
         //加载
-        g_2.b(holder.picture.getContext())
-                .a(urlStr)
-                .a(R.drawable.pic_loading)
-                .a(holder.picture);
+        Glide.with(holder.picture.getContext())
+                .load(urlStr)
+                .placeholder(R.drawable.pic_loading)
+                .into(holder.picture);
 
         // The listener is only attached if it was set before binding. Setting it later affects
         // only views bound after that.

@@ -341,7 +341,7 @@ public class GoodsSearchAdapter extends RecyclerView.Adapter implements View.OnC
                 picUrl = picUrl + "@!1.img";
             }
 
-            Glide.with(((ShopViewHolder) viewHolder).picture.getContext()).load(picUrl).a().a(R.drawable.pic_loading).into(((ShopViewHolder) viewHolder).picture);
+            Glide.with(((ShopViewHolder) viewHolder).picture.getContext()).load(picUrl).dontAnimate().placeholder(R.drawable.pic_loading).into(((ShopViewHolder) viewHolder).picture);
 
             // The click handler in onClick reads the item back from this tag.
             viewHolder.itemView.setTag(items.get(i));

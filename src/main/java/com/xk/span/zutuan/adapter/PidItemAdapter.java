@@ -285,7 +285,7 @@ public class PidItemAdapter extends RecyclerView.Adapter implements View.OnClick
 
             String  picUrl = item.getPic();
             // Unlike GoodsSearchAdapter, the url is loaded with no size suffix.
-            Glide.with(((ShopViewHolder) viewHolder).picture.getContext()).load(picUrl).a(R.drawable.pic_loading).into(((ShopViewHolder) viewHolder).picture);
+            Glide.with(((ShopViewHolder) viewHolder).picture.getContext()).load(picUrl).placeholder(R.drawable.pic_loading).into(((ShopViewHolder) viewHolder).picture);
 
             ((ShopViewHolder)viewHolder).itemView.setTag(uniqueItems.get(i));
 

@@ -50,11 +50,15 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
         this.currentYear = currentYear;
     }
 
+    public void setActivityType(String activityType) {
+        this.activityType = activityType;
+    }
+
     public void setContext(Context context) {
         this.context = context;
     }
 
-    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
+    public void setItemClickListener(OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
@@ -220,7 +224,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
 
                 if(listMode==LISTMODE_LIST){//列表模式下的小编推荐
                     // Only the qianggou activity type shows the editor note; activityType is
-                    // initialised empty and never set here, so the note stays hidden.
+                    // initialised empty, so the note stays hidden unless setActivityType sets it.
                     if(activityType.equals("qianggou")) {
                         ((ShopViewHolder) holder).recommendText.setVisibility(View.VISIBLE);
                         ((ShopViewHolder) holder).recommendText.setText(Html.fromHtml("小编推荐: " + String.format(context.getString(R.string.editor_note), new String(item.getRecommend().getBytes()))));
@@ -283,12 +287,12 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                     // Grid icons are 30dp; other modes 25dp. Later icons also treat platform mode
                     // (2) as grid.
                     if (listMode == LISTMODE_GRID) {
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 30);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 30);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
 
                     } else {
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 25);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 25);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
 
@@ -300,11 +304,11 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                 if (isPinPai == 1) {
                     ImageView imageView = new ImageView(((ShopViewHolder) holder).iconContainer.getContext());
                     if (listMode == LISTMODE_GRID || listMode == 2) {
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 30);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 30);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
                     } else {
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 25);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 25);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
                     }
@@ -314,11 +318,11 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                 if (isBaoKuan == 1) {
                     ImageView imageView = new ImageView(((ShopViewHolder) holder).iconContainer.getContext());
                     if (listMode == LISTMODE_GRID || listMode == 2 ) {
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 30);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 30);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
                     } else {
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 25);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 25);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
                     }
@@ -336,11 +340,11 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                     if (listMode == LISTMODE_GRID || listMode == 2) {
                         // The GYD badge is larger: 56dp in grid and platform modes, 40dp in list
                         // mode.
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 56);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 56);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
                     } else {
-                        int iw = DensityUtil.dp2px(imageView.getContext(), 40);
+                        int iw = DensityUtil.dpToPx(imageView.getContext(), 40);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
                     }
@@ -354,8 +358,8 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                 Glide
                         .with(((ShopViewHolder) holder).picture.getContext())
                         .load(url)
-                        .a()
-                        .a(R.drawable.pic_loading)
+                        .dontAnimate()
+                        .placeholder(R.drawable.pic_loading)
                         .into(((ShopViewHolder) holder).picture);
 
                 // Read back in onClick to report the clicked item.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.util.DateUtils;
 import com.xk.span.zutuan.util.DensityUtil;
@@ -85,7 +85,7 @@ public class ShopListAdapter extends HeaderFooterAdapter {
         return new ShopViewHolder(currentView);
     }
 
-    @Override public void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object entity) {
+    @Override public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position, Object entity) {
         if (!(holder instanceof ShopViewHolder)) return;
         final Pid.ItemModel item = (Pid.ItemModel) entity;
         ((ShopViewHolder) holder).title.setText(item.getShowTitle());
@@ -191,7 +191,7 @@ public class ShopListAdapter extends HeaderFooterAdapter {
                         String time = hourTime + ":" + minuteTime + ":" + secondTime;
                         ((ShopViewHolder) holder).endTimeText.setText("还剩 " + time + " 结束");
                         SpanHelper spanh = new SpanHelper();
-                        spanh.applySpan(context,((ShopViewHolder) holder).endTimeText.getText().toString(),((ShopViewHolder) holder).endTimeText);
+                        spanh.highlight(context,((ShopViewHolder) holder).endTimeText.getText().toString(),((ShopViewHolder) holder).endTimeText);
                     } else {
                         ((ShopViewHolder) holder).title.setMaxLines(2);
                         ((ShopViewHolder) holder).endTimeText.setVisibility(View.GONE);
@@ -307,10 +307,10 @@ public class ShopListAdapter extends HeaderFooterAdapter {
         String urlStr = item.getPic();
 
         //加载
-        g_2.b(((ShopViewHolder) holder).picture.getContext())
-                .a(urlStr)
-                .a(R.drawable.pic_loading)
-                .a(((ShopViewHolder) holder).picture);
+        Glide.with(((ShopViewHolder) holder).picture.getContext())
+                .load(urlStr)
+                .placeholder(R.drawable.pic_loading)
+                .into(((ShopViewHolder) holder).picture);
         //shareButton
         ((ShopViewHolder) holder).shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.umeng.analytics.MobclickAgent;
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.util.ApkDownloader;
@@ -94,7 +94,7 @@ public class CommonDialogs extends FullWidthDialog{
         // other dialogs here.
         this.show();
         ImageView image=(ImageView)window.findViewById(R.id.image_playVideo);
-        g_2.b(getContext()).a(pic).a(R.drawable.image_video_play).a(image);
+        Glide.with(getContext()).load(pic).placeholder(R.drawable.image_video_play).into(image);
         ImageView btn_cancelLogin = (ImageView)window.findViewById(R.id.image_canclePlay);
         btn_cancelLogin.setOnClickListener(new View.OnClickListener() {
 
@@ -226,9 +226,9 @@ public class CommonDialogs extends FullWidthDialog{
             TextView contentTv = (TextView) window.findViewById(R.id.tv_update_content);
             contentTv.setText(updateInfo.remark);
             Button cancelBtn = (Button) window.findViewById(R.id.btn_update_id_cancel);
-            // A forceUpdate value of 2 hides the cancel button and blocks back-press dismissal, so
-            // the only way out is to start the download.
-            if (updateInfo.forceUpdate == 2) {
+            // A status of 2 (forced update) hides the cancel button and blocks back-press dismissal,
+            // so the only way out is to start the download.
+            if (updateInfo.status == 2) {
                 cancelBtn.setVisibility(View.GONE);
                 dialog.setCancelable(false);
             }

@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.util.Map;
 
 import model.AppShare;
+import okhttp3.Call;
+import okhttp3.Response;
 import com.xk.span.zutuan.util.device.RequestBuilder;
 import com.xk.span.zutuan.util.network.HttpHelper;
 
@@ -28,9 +30,9 @@ public class AppShareManager {
           this.callback=callback;
           this.context=context;
         if(shareMap==null){
-            HttpHelper.request(context,new RequestBuilder(context).build(), "http://api-server.example/api/appshare", new NoOpCallback(){
+            HttpHelper.post(context,new RequestBuilder(context).buildBaseRequest(), "http://api-server.example/api/appshare", new NoOpCallback(){
                 @Override
-                public void onResponse(http.HttpCall call, final http.HttpResponse response) throws IOException {
+                public void onResponse(Call call, final Response response) throws IOException {
                     super.onResponse(call, response);
                     if(response.code()== 200){
                         AppShare.AppShareData appShareData= AppShare.AppShareData.parseFrom(response.body().bytes());
@@ -45,7 +47,7 @@ public class AppShareManager {
                 }
 
                 @Override
-                public void onFailure(http.HttpCall call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     super.onFailure(call, e);
                 }
             });

@@ -65,6 +65,12 @@ import model.JumpUrl;
 import model.Pid;
 import model.TbSearchPlan;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * 商品、Banner等的跳转处理
  */
@@ -173,8 +179,8 @@ public class ItemJumper {
 
     //app搜索商品跳转
     public void jumpGoodsSearch(Activity activity, GoodsSearchData.ResultBean.ItemsBean item, int jumpType) {
-        boolean isLogin = (boolean) SpUtils.getPreference(context, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key,
-                false, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix);
+        boolean isLogin = new PreferenceHelper(context,
+                PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix).getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key);
 
         if (!isLogin) {
             SixSuffixService.startService(context, !isLogin);
@@ -199,8 +205,8 @@ public class ItemJumper {
 
     //阿里搜索商品跳转
     public void jumpAliSearch(Activity activity, AlisearchData.DataBean.PageListBean item) {
-        boolean isLogin = (boolean) SpUtils.getPreference(context, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key,
-                false, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix);
+        boolean isLogin = new PreferenceHelper(context,
+                PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix).getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key);
 
         if (!isLogin) {
             SixSuffixService.startService(context, !isLogin);
@@ -221,8 +227,8 @@ public class ItemJumper {
 
     //淘宝客搜索商品跳转
     public void jumpTkSearch(Activity activity, TkSearchData.ResultsBean item) {
-        boolean isLogin = (boolean) SpUtils.getPreference(context, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key,
-                false, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix);
+        boolean isLogin = new PreferenceHelper(context,
+                PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix).getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key);
 
         if (!isLogin) {
             SixSuffixService.startService(context, !isLogin);
@@ -238,8 +244,8 @@ public class ItemJumper {
 
     //淘宝搜索商品跳转
     public void jumpTbSearch(Activity activity, TbGoodsSearchData.ResultsBean item, int jumpType) {
-        boolean isLogin = (boolean) SpUtils.getPreference(context, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key,
-                false, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix);
+        boolean isLogin = new PreferenceHelper(context,
+                PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix).getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key);
 
         if (!isLogin) {
             SixSuffixService.startService(context, !isLogin);
@@ -290,15 +296,15 @@ public class ItemJumper {
             url = "https://uland.taobao.com/cp/coupon?itemId=" + itemId + "&pid=" + new AppConfig(context).androidPid + "&src=ztt_ztt";
         }
 
-        a.v client = new a.v();
-        a.y request = new a.y.a_2()
-                .a()
-                .a(url)
-                .b();
+        OkHttpClient client = HttpHelper.getClient();
+        Request request = new Request.Builder()
+                .get()
+                .url(url)
+                .build();
 
-        client.a(request).a(new a.f() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(a.e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 //带参数的请求失败时按商品id重试一次
                 if (!TextUtils.isEmpty(coupon)) {
                     openCouponPage(activity, itemId, "");
@@ -306,9 +312,9 @@ public class ItemJumper {
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
-                if (response.c()) {
-                    String s = response.f().f();
+            public void onResponse(Call call, Response response) throws IOException {
+                if (response.isSuccessful()) {
+                    String s = response.body().string();
                     if (s.isEmpty() || !s.startsWith("{")) {
                         return;
                     }
@@ -353,8 +359,8 @@ public class ItemJumper {
     //判断是否登录,需要时先弹出提示对话框再跳转
     public void jumpWithOptionalDialog(final Activity activity, boolean isShowDialog, final Pid.ItemModel item, final int adIndex) {
 
-        boolean isLogin = (boolean) SpUtils.getPreference(context, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key,
-                false, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix);
+        boolean isLogin = new PreferenceHelper(context,
+                PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix).getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key);
 
         if (!isLogin) {
             SixSuffixService.startService(context, !isLogin);
@@ -452,8 +458,8 @@ public class ItemJumper {
      * 根据Banner的jumpType跳转
      */
     public void jumpBanner(Activity activity, Context context, int index, Banner.BannerItem item) {
-        boolean isLogin = (boolean) SpUtils.getPreference(this.context, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key,
-                false, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix);
+        boolean isLogin = new PreferenceHelper(this.context,
+                PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix).getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key);
 
         if (!isLogin) {
             SixSuffixService.startService(this.context, !isLogin);
@@ -527,8 +533,8 @@ public class ItemJumper {
     public String fillTemplate(Context context, String url) {
         String fillUrl = null;
         AppConfig appConfig = new AppConfig(context);
-        String openid = (String) SpUtils.getPreference(this.context, PrefKeys.LoginKeys.STRING_USER_NAME.key, "",
-                PrefKeys.LoginKeys.STRING_USER_NAME.prefix);
+        String openid = new PreferenceHelper(this.context,
+                PrefKeys.LoginKeys.STRING_USER_NAME.prefix).getString(PrefKeys.LoginKeys.STRING_USER_NAME.key, "");
         try {
             String androidurl = URLEncoder.encode(appConfig.androidUrl, "UTF-8");
             String iosurl = URLEncoder.encode(appConfig.defaultValue, "UTF-8");
@@ -576,21 +582,21 @@ public class ItemJumper {
         } else {
             url = "https://uland.taobao.com/cp/coupon?itemId=" + couponId + "&pid=" + new AppConfig(context).androidPid + "&src=ztt_ztt&dx=1";
         }
-        a.v client = new a.v();
-        a.y request = new a.y.a_2()
-                .a()
-                .a(url)
-                .b();
+        OkHttpClient client = HttpHelper.getClient();
+        Request request = new Request.Builder()
+                .get()
+                .url(url)
+                .build();
 
-        client.a(request).a(new a.f() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(a.e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
 
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
-                String s = response.f().f();
+            public void onResponse(Call call, Response response) throws IOException {
+                String s = response.body().string();
                 Gson gson = new Gson();
                 JumpWuQuan jumpWuQuan = gson.fromJson(s, JumpWuQuan.class);
                 JumpWuQuan.ResultBean result = jumpWuQuan.getResult();
@@ -644,21 +650,21 @@ public class ItemJumper {
         } else {
             url = "https://uland.taobao.com/cp/coupon?itemId=" + item.getItemId() + "&pid=" + config.androidPid + "&src=ztt_ztt&dx=1";
         }
-        a.v client = new a.v();
-        a.y request = new a.y.a_2()
-                .a()
-                .a(url)
-                .b();
+        OkHttpClient client = HttpHelper.getClient();
+        Request request = new Request.Builder()
+                .get()
+                .url(url)
+                .build();
 
-        client.a(request).a(new a.f() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(a.e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 openTdjClickUrl(activity, item);
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
-                String s = response.f().f();
+            public void onResponse(Call call, Response response) throws IOException {
+                String s = response.body().string();
                 Gson gson = new Gson();
                 JumpWuQuan jumpWuQuan = gson.fromJson(s, JumpWuQuan.class);
                 JumpWuQuan.ResultBean result = jumpWuQuan.getResult();
@@ -702,21 +708,21 @@ public class ItemJumper {
         String pgId = UUID.randomUUID().toString().replace("-", "");
         //通用链接
         String linkUrl = "http://g.click.taobao.com/display?pid=" + config.tkPid + "&pgid="+ pgId + "&rf=" + config.webUrl + "&ct=itemid" + item.getItemId() + "&wt=0";
-        a.v client = new a.v();
-        a.y request = new a.y.a_2()
-                .a()
-                .a(linkUrl)
-                .b();
+        OkHttpClient client = HttpHelper.getClient();
+        Request request = new Request.Builder()
+                .get()
+                .url(linkUrl)
+                .build();
 
-        client.a(request).a(new a.f() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(a.e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
 
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
-                String s = response.f().f();
+            public void onResponse(Call call, Response response) throws IOException {
+                String s = response.body().string();
                 //去掉返回内容的回调函数包装
                 int lastIndex = s.indexOf(")");
                 String substring = s.substring(10, lastIndex);
@@ -944,14 +950,14 @@ public class ItemJumper {
 
         HttpHelper.post(data, header, new NoOpCallback() {
             @Override
-            public void onFailure(final a.e call, final IOException e) {
+            public void onFailure(final Call call, final IOException e) {
                 super.onFailure(call, e);
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                final BannerPlan.BannerPlanData data = BannerPlan.BannerPlanData.parseFrom(response.f().e());
+                final BannerPlan.BannerPlanData data = BannerPlan.BannerPlanData.parseFrom(response.body().bytes());
 
                 // BannerPlanReturn 可能是没有 TkInfo 的
                 Pid.TKInfo info = data.getTkInfo();
@@ -1030,14 +1036,14 @@ public class ItemJumper {
 
         HttpHelper.post(data, header, new NoOpCallback() {
             @Override
-            public void onFailure(final a.e call, final IOException e) {
+            public void onFailure(final Call call, final IOException e) {
                 super.onFailure(call, e);
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                final TbSearchPlan.SearchPlanData data = TbSearchPlan.SearchPlanData.parseFrom(response.f().c());
+                final TbSearchPlan.SearchPlanData data = TbSearchPlan.SearchPlanData.parseFrom(response.body().byteStream());
 
                 // SearchPlanReturn 可能是没有 TkInfo 的
                 Pid.TKInfo info = data.getTkInfo();
@@ -1134,7 +1140,7 @@ public class ItemJumper {
 
         HttpHelper.post(data, header, new NoOpCallback() {
             @Override
-            public void onFailure(final a.e call, final IOException e) {
+            public void onFailure(final Call call, final IOException e) {
                 super.onFailure(call, e);
                 //关闭等待框
                 handler.post(new Runnable() {
@@ -1146,9 +1152,9 @@ public class ItemJumper {
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                final JumpPlan.JumpPlanData data = JumpPlan.JumpPlanData.parseFrom(response.f().c());
+                final JumpPlan.JumpPlanData data = JumpPlan.JumpPlanData.parseFrom(response.body().byteStream());
 
                 // ItemPlanReturn 可能是没有 TkInfo 的
                 Pid.TKInfo info = data.getTkInfo();
@@ -1243,7 +1249,7 @@ public class ItemJumper {
 
         HttpHelper.post(data, header, new NoOpCallback() {
             @Override
-            public void onFailure(final a.e call, final IOException e) {
+            public void onFailure(final Call call, final IOException e) {
                 super.onFailure(call, e);
                 //关闭等待框
                 handler.post(new Runnable() {
@@ -1255,9 +1261,9 @@ public class ItemJumper {
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                final JumpPlan.JumpPlanData data = JumpPlan.JumpPlanData.parseFrom(response.f().c());
+                final JumpPlan.JumpPlanData data = JumpPlan.JumpPlanData.parseFrom(response.body().byteStream());
 
                 // ItemPlanReturn 可能是没有 TkInfo 的
                 Pid.TKInfo info = data.getTkInfo();
@@ -1395,12 +1401,12 @@ public class ItemJumper {
         String url = "http://api.shop-backend.example/api/itemclick";
         HttpHelper.post(context, data, url, new NoOpCallback() {
             @Override
-            public void onFailure(final a.e call, final IOException e) {
+            public void onFailure(final Call call, final IOException e) {
                 super.onFailure(call, e);
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
             }
         });
@@ -1459,15 +1465,15 @@ public class ItemJumper {
         header.put("openid", (null == openId) ? "1" : openId);
         HttpHelper.post(data, header, new NoOpCallback() {
             @Override
-            public void onFailure(final a.e call, final IOException e) {
+            public void onFailure(final Call call, final IOException e) {
                 super.onFailure(call, e);
             }
 
             @Override
-            public void onResponse(a.e call, a.aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
                 //返回数据处理
-                final String tgUrl = JumpUrl.JumpUrlData.parseFrom(response.f().c()).getTgUrl();
+                final String tgUrl = JumpUrl.JumpUrlData.parseFrom(response.body().byteStream()).getTgUrl();
                 boolean isInstall = AppInstallChecker.isInstalled(context, "com.taobao.taobao");
                 if (isInstall) {
                     if (config.jumpBc == 1) {

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,10 +115,10 @@ class ShareDrawTask implements Runnable {
                     responseHandler.builder.totalCount--;
                 }
                 String url = mark.getUrl();
-                g_2.b(responseHandler.context)
-                        .a(url)
-                        .h()
-                        .a(new ShareMarkTarget(this, mark, qrcodes));
+                Glide.with(responseHandler.context)
+                        .load(url)
+                        .asBitmap()
+                        .into(new ShareMarkTarget(this, mark, qrcodes));
 
             } catch (Exception e) {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.xk.span.zutuan.util.net.HttpHelper;
+import com.xk.span.zutuan.util.network.HttpHelper;
 
 /**
  * Shared state for one share-image render. drawnCount and totalCount are reset by each draw task,
@@ -30,11 +30,11 @@ public class ShareImageBuilder {
 
     public void buildShareImage(Activity activity, Context context, byte[] data, String url, ShareCallback callback) {
         this.callback = callback;
-        HttpHelper.request(context, data, url, new ShareResponseHandler(this, activity, context, data, callback));
+        HttpHelper.post(context, data, url, new ShareResponseHandler(this, activity, context, data, callback));
     }
 
     public void buildShareImageWithText(Activity activity, Context context, byte[] data, String url, ShareCallback callback){
         this.callback = callback;
-        HttpHelper.request(context,data,url,new ShareTextResponseHandler(this,activity,context,data,callback));
+        HttpHelper.post(context,data,url,new ShareTextResponseHandler(this,activity,context,data,callback));
     }
 }

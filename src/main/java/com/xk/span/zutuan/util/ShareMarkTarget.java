@@ -13,7 +13,7 @@ import model.XsqgShare.Qrcode;
  * marks plus qrcodes (plus texts); every drawn item bumps drawnCount, and a failure counts as
  * drawn too.
  */
-class ShareMarkTarget extends com.bumptech.glide.f.b.g<Bitmap> {
+class ShareMarkTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
     final ShareDrawTask drawTask;
     final List qrcodes;
     final Mark mark;
@@ -25,7 +25,7 @@ class ShareMarkTarget extends com.bumptech.glide.f.b.g<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap bitmap, com.bumptech.glide.f.a.c<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> transition) {
         try {
 
             int markX = mark.getSiteModel().getX();

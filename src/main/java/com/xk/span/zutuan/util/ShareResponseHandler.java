@@ -5,12 +5,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import com.xk.span.zutuan.util.net.ResponseParser;
+import com.xk.span.zutuan.util.network.ResponseParser;
 
 import java.io.IOException;
 import java.util.List;
 
 import model.XsqgShare;
+
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * Network callback for the plain share image. It parses the response and hands drawing to the
@@ -36,7 +39,7 @@ class ShareResponseHandler extends NoOpCallback {
 
 
     @Override
-    public void onResponse(a.e call, a.aa response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         super.onResponse(call, response);
         // A null result means nothing is drawn and the callback is never called.
         responseBytes = ResponseParser.parse(activity, context, null, response, data);
@@ -49,7 +52,7 @@ class ShareResponseHandler extends NoOpCallback {
 
 
     @Override
-    public void onFailure(a.e call, IOException error) {
+    public void onFailure(Call call, IOException error) {
         super.onFailure(call, error);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,10 +81,10 @@ class ShareTextDrawTask implements Runnable{
                     responseHandler.builder.totalCount--;
                 }
                 String url = mark.getUrl();
-                g_2.b(responseHandler.context)
-                        .a(url)
-                        .h()
-                        .a(new ShareTextMarkTarget(this, mark, texts, qrcodes));
+                Glide.with(responseHandler.context)
+                        .load(url)
+                        .asBitmap()
+                        .into(new ShareTextMarkTarget(this, mark, texts, qrcodes));
             } catch (Exception e){
 
                 Toast.makeText(responseHandler.context, "下载图片失败", Toast.LENGTH_SHORT).show();

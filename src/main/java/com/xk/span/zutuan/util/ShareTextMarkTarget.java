@@ -13,7 +13,7 @@ import model.XsqgShare;
  * Text variant of the mark target. Each mark that arrives draws the mark and then the whole text
  * list, so with several marks the texts are drawn, and counted, once per mark.
  */
-class ShareTextMarkTarget extends com.bumptech.glide.f.b.g<Bitmap>{
+class ShareTextMarkTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap>{
 
     final ShareTextDrawTask drawTask;
     final List texts;
@@ -30,7 +30,7 @@ class ShareTextMarkTarget extends com.bumptech.glide.f.b.g<Bitmap>{
 
 
     @Override
-    public void a(Bitmap bitmap, com.bumptech.glide.f.a.c<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.animation.GlideAnimation<? super Bitmap> transition) {
         try {
 
             int markX = mark.getSiteModel().getX();

@@ -10,12 +10,19 @@ import com.xk.span.zutuan.model.GoodsSearchData;
 import com.xk.span.zutuan.model.SinShortCommData;
 import com.xk.span.zutuan.model.TbGoodsSearchData;
 import com.xk.span.zutuan.model.TkSearchData;
+import com.xk.span.zutuan.util.network.HttpHelper;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.net.URLEncoder;
 
 import model.Pid;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Builds an item URL, tries to shorten it through the Weibo API, and opens ShareDialog with the
@@ -86,17 +93,17 @@ public class ShortUrlShareService {
                     // below and falls back to the long-URL dialog.
                     if (!accessToken.isEmpty()) {
 
-                        a.v okHttpClient = new a.v();
+                        OkHttpClient okHttpClient = HttpHelper.getClient();
 
-                        a.y request = new a.y.a_2()
-                                .a()
-                                .a(weiboShortUrlApi)
-                                .b();
-                        a.e call = okHttpClient.a(request);
-                        call.a(new a.f() {
+                        Request request = new Request.Builder()
+                                .get()
+                                .url(weiboShortUrlApi)
+                                .build();
+                        Call call = okHttpClient.newCall(request);
+                        call.enqueue(new Callback() {
 
                             @Override
-                            public void onFailure(a.e call, IOException e) {
+                            public void onFailure(Call call, IOException e) {
                                 // okhttp callbacks run off the main thread, so the dialog is
                                 // posted to the handler.
                                 handler.post(new Runnable() {
@@ -108,9 +115,9 @@ public class ShortUrlShareService {
                             }
 
                             @Override
-                            public void onResponse(a.e call, a.aa response) throws IOException {
-                                if (response.c()) {
-                                    String json = response.f().f();
+                            public void onResponse(Call call, Response response) throws IOException {
+                                if (response.isSuccessful()) {
+                                    String json = response.body().string();
                                     SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
                                     // Only the first short URL is used. Empty urls throw inside
                                     // onResponse, which is outside the catch below, so no dialog

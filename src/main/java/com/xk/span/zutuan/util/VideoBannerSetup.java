@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.stx.xhb.xbanner.XBanner;
 import com.xk.span.zutuan.R;
 
@@ -50,12 +50,12 @@ public class VideoBannerSetup {
             banner.setmAdapter(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
-                    // This builder is created and discarded; the image itself is loaded by the g_2
+                    // This builder is created and discarded; the image itself is loaded by the Glide
                     // call below.
                     new ImageOptions.Builder()
                             .setUseMemCache(true)
                             .setImageScaleType(ImageView.ScaleType.FIT_XY);
-                    g_2.b(context).a(images.get(position)).a(((ImageView) view));
+                    Glide.with(context).load(images.get(position)).into(((ImageView) view));
                 }
             });
 
@@ -77,7 +77,7 @@ public class VideoBannerSetup {
                     new ImageOptions.Builder()
                             .setUseMemCache(true)
                             .setImageScaleType(ImageView.ScaleType.FIT_XY);
-                    g_2.b(context).a(images.get(position)).a(((ImageView) view));
+                    Glide.with(context).load(images.get(position)).into(((ImageView) view));
                 }
             });
             //轮播切换事件监听

@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.Call;
-import a.Response;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -64,12 +64,12 @@ public class AgentLoginActivity extends AppCompatActivity implements View.OnClic
         RequestBuilder builder = new RequestBuilder(this);
         byte[] bytes = builder.buildLoginRequest(editAccount.getText().toString(), editPassword.getText().toString());
 
-        HttpHelper.postRequest(this, bytes, "https://app.agent-portal.example/api/proxylogin", new NoOpCallback() {
+        HttpHelper.post(this, bytes, "https://app.agent-portal.example/api/proxylogin", new NoOpCallback() {
             public byte[] mBytes;
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                mBytes = ResponseParser.parseResponse(AgentLoginActivity.this, AgentLoginActivity.this, null, response, bytes);
+                mBytes = ResponseParser.parse(AgentLoginActivity.this, AgentLoginActivity.this, null, response, bytes);
 
                 if (mBytes != null){
                   ProxyLogin.ProxyLoginData data = ProxyLogin.ProxyLoginData.parseFrom(mBytes);

@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,13 +16,16 @@ import cn.bingoogolapple.refreshlayout.a_2;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
-import com.xk.span.zutuan.adapter.f;
+import com.xk.span.zutuan.adapter.ProductAdapter;
 import com.xk.span.zutuan.common.CusGridLayoutManager;
-import com.xk.span.zutuan.utils.a.b_2;
-import com.xk.span.zutuan.utils.b.d;
-import com.xk.span.zutuan.utils.i;
-import com.xk.span.zutuan.utils.n;
-import com.xk.span.zutuan.utils.s;
+import com.xk.span.zutuan.util.AppConfig;
+import com.xk.span.zutuan.util.DateUtils;
+import com.xk.span.zutuan.util.ItemJumper;
+import com.xk.span.zutuan.util.NoOpCallback;
+import com.xk.span.zutuan.util.device.RequestBuilder;
+import com.xk.span.zutuan.util.network.HttpHelper;
+import com.xk.span.zutuan.util.network.NetworkUtils;
+import com.xk.span.zutuan.util.network.ResponseParser;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import java.io.IOException;
@@ -35,15 +38,15 @@ import model.ShopInfor;
  * Screen listing items page by page; acts as its own click listener and as the pull-to-refresh
  * delegate of the refresh layout.
  */
-public class BaokuanActivity extends BaseActivity implements View.OnClickListener, BGARefreshLayout.a_2 {
+public class BaokuanActivity extends BaseActivity implements View.OnClickListener, BGARefreshLayout.BGARefreshLayoutDelegate {
     protected TextView qianggouTitle;
     protected AutoLinearLayout imageLeftBack;
     protected RecyclerView recyQianggou;
     protected BGARefreshLayout BGARefreshLayout;
     protected ImageView backTop;
-    public f mAdapter;
+    public ProductAdapter mAdapter;
     private Handler mHandler = new Handler();
-    public i getPidData;
+    public AppConfig getPidData;
     public CusGridLayoutManager cusGridLayoutManager;
     /**
      * True only when the last page came back full (20 or more items); more pages are then
@@ -80,7 +83,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void run() {
                 pageNum = 1;
-                mAdapter.a();
+                mAdapter.clearItems();
                 initData();
             }
         }, 300);
@@ -105,22 +108,22 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
         return false;
     }
     public void initData(){
-        com.xk.span.zutuan.utils.b.a_2 networkUtils = new com.xk.span.zutuan.utils.b.a_2();
-        boolean noExceptionNetwork = networkUtils.a(this);
+        NetworkUtils networkUtils = new NetworkUtils();
+        boolean noExceptionNetwork = networkUtils.isNetworkAvailable(this);
         if (noExceptionNetwork) {
             // Request body built from the current page and a page size argument of 6; captured
             // final so the response handler can use it.
-            final byte[] bytes = new b_2(this).b(pageNum, 6, 0, 0, 0);
-            d.a(this, bytes, "http://app.shopping.example/api/itemmid", new s() {
+            final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, 6, 0, 0, 0);
+            HttpHelper.post(this, bytes, "http://app.shopping.example/api/itemmid", new NoOpCallback() {
                 public List<Pid.ItemModel> data;
                 private byte[] mBytes;
 
                 @Override
-                public void onResponse(e call, aa response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
                     super.onResponse(call, response);
                     // A null result means nothing is parsed and no UI update is posted from this
                     // callback.
-                    mBytes = com.xk.span.zutuan.utils.b.b_2.a(BaokuanActivity.this, BaokuanActivity.this, BGARefreshLayout, response, bytes);
+                    mBytes = ResponseParser.parse(BaokuanActivity.this, BaokuanActivity.this, BGARefreshLayout, response, bytes);
                     if (mBytes != null) {
                         ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
                         final String dateTime = shopInfoData.getDateTime();
@@ -134,7 +137,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                 // is switched off and the adapter is told so.
                                 if (data.size() < 20) {
                                     mBoolean = false;
-                                    mAdapter.b(1);
+                                    mAdapter.setFooterState(1);
                                     // An empty later page undoes the increment, so the next
                                     // attempt asks for the same page again, and only loading more
                                     // is ended.
@@ -145,14 +148,14 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                     }
                                 } else {
                                     mBoolean = true;
-                                    mAdapter.b(0);
+                                    mAdapter.setFooterState(0);
                                 }
                                 // Items and the server time are handed to the adapter before
                                 // notifying it.
-                                mAdapter.a(data);
-                                mAdapter.a(dateTime);
+                                mAdapter.addItems(data);
+                                mAdapter.setCurrentYear(dateTime);
                                 mAdapter.notifyDataSetChanged();
-                                mAdapter.a(new f.a_2() {
+                                mAdapter.setItemClickListener(new ProductAdapter.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(View view, Pid.ItemModel item) {
                                         // 判断是否高折扣
@@ -166,13 +169,13 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                                 Toast.makeText(BaokuanActivity.this, "商品已经售罄", Toast.LENGTH_SHORT).show();
                                             } else {
                                                 //商品未下架
-                                                new n(BaokuanActivity.this).a(BaokuanActivity.this, isHighDiscount, item);
-                                                new n(BaokuanActivity.this).a(item.getId(),item.getItemId());
+                                                new ItemJumper(BaokuanActivity.this).jumpWithOptionalDialog(BaokuanActivity.this, isHighDiscount, item, DateUtils.compareDateRange(dateTime, item.getSealStartTime(), item.getSealEndTime()));
+                                                new ItemJumper(BaokuanActivity.this).sendItemClick(item.getId(),item.getItemId());
                                             }
                                         } else {
                                             // 未下架的数据
-                                            new n(BaokuanActivity.this).a(BaokuanActivity.this, isHighDiscount, item);
-                                            new n(BaokuanActivity.this).a(item.getId(),item.getItemId());
+                                            new ItemJumper(BaokuanActivity.this).jumpWithOptionalDialog(BaokuanActivity.this, isHighDiscount, item, DateUtils.compareDateRange(dateTime, item.getSealStartTime(), item.getSealEndTime()));
+                                            new ItemJumper(BaokuanActivity.this).sendItemClick(item.getId(),item.getItemId());
                                         }
                                     }
                                 });
@@ -208,14 +211,14 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
         recyQianggou = (RecyclerView) findViewById(R.id.recy_qianggou);
         BGARefreshLayout = (BGARefreshLayout) findViewById(R.id.BGA_refreshLayout);
         backTop = (ImageView) findViewById(R.id.back_top);
-        getPidData = new i(this);
+        getPidData = new AppConfig(this);
         cusGridLayoutManager = new CusGridLayoutManager(this, 1);
         recyQianggou.setLayoutManager(cusGridLayoutManager);
-        mAdapter = new f();
+        mAdapter = new ProductAdapter();
         // Adapter is set up before being attached to the RecyclerView.
-        mAdapter.b("qianggou");
-        mAdapter.a(1);
-        mAdapter.a(this);
+        mAdapter.setActivityType("qianggou");
+        mAdapter.setListMode(ProductAdapter.LISTMODE_LIST);
+        mAdapter.setContext(this);
         recyQianggou.setAdapter(mAdapter);
 
     }

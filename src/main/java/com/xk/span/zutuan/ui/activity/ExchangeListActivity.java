@@ -1,6 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +20,7 @@ import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.ExchangeAdapter;
 import com.xk.span.zutuan.config.PrefKeys;
 import com.xk.span.zutuan.util.NoOpCallback;
-import com.xk.span.zutuan.util.SpUtils;
+import com.xk.span.zutuan.util.PreferenceHelper;
 import com.xk.span.zutuan.util.device.RequestBuilder;
 import com.xk.span.zutuan.util.network.HttpHelper;
 import com.xk.span.zutuan.util.network.ResponseParser;
@@ -93,7 +94,7 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void initData() {
-        String openid = (String) SpUtils.getPreference(ExchangeListActivity.this, PrefKeys.LoginKeys.STRING_OPENID.key, "1", PrefKeys.LoginKeys.STRING_OPENID.prefix);
+        String openid = new PreferenceHelper(ExchangeListActivity.this, PrefKeys.LoginKeys.STRING_OPENID.prefix).getString(PrefKeys.LoginKeys.STRING_OPENID.key, "1");
         final byte[] bytes = new RequestBuilder(ExchangeListActivity.this).buildPageRequest(pageNum);
         Map<String, String> infoMap = new HashMap<>();
         infoMap.put("url", "http://app.shop.example/api/appset/exchangelist");
@@ -103,9 +104,9 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
             public byte[] mBytes;
 
             @Override
-            public void onResponse(a.e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                if (response.c() && response.b() != HttpURLConnection.HTTP_RESET) {
+                if (response.isSuccessful() && response.code() != HttpURLConnection.HTTP_RESET) {
                     mBytes = ResponseParser.parse(ExchangeListActivity.this, ExchangeListActivity.this, mBGARefreshLayout, response, bytes);
                     ExchangeList.ExchangeListData exchangeListData = ExchangeList.ExchangeListData.parseFrom(mBytes);
                     final List resultList = exchangeListData.getResultList();
@@ -143,7 +144,7 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onFailure(a.e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 super.onFailure(call, e);
                 mHandler.post(new Runnable() {
                     @Override

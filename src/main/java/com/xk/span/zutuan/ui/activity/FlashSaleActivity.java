@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,11 +20,11 @@ import com.xk.span.zutuan.common.LoadingDialog;
 import com.xk.span.zutuan.ui.share.ShareDialog;
 import com.xk.span.zutuan.ui.fragment.XsqgFragment;
 import com.xk.span.zutuan.util.DensityUtil;
-import com.xk.span.zutuan.util.HttpCallback;
-import com.xk.span.zutuan.util.ShareHelper;
-import com.xk.span.zutuan.util.http.HttpHelper;
-import com.xk.span.zutuan.util.http.ResponseDecoder;
-import com.xk.span.zutuan.util.request.RequestBuilder;
+import com.xk.span.zutuan.util.NoOpCallback;
+import com.xk.span.zutuan.util.ShareImageBuilder;
+import com.xk.span.zutuan.util.device.RequestBuilder;
+import com.xk.span.zutuan.util.network.HttpHelper;
+import com.xk.span.zutuan.util.network.ResponseParser;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import java.io.IOException;
@@ -88,14 +88,14 @@ public class FlashSaleActivity extends AppCompatActivity implements View.OnClick
     private void getData(final String starTime) {
         RequestBuilder requestBuilder = new RequestBuilder(this);
         final byte[] bytes = requestBuilder.buildBaseRequest();
-        HttpHelper.post(this, bytes, "http://service.example/api/xsqg", new HttpCallback() {
+        HttpHelper.post(this, bytes, "http://service.example/api/xsqg", new NoOpCallback() {
             byte[] mBytes;
 
             @Override
-            public void onResponse(e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                mBytes = ResponseDecoder.decode(FlashSaleActivity.this, FlashSaleActivity.this, null, response, bytes);
-                // A null decode result leaves the loading dialog showing, because dismiss happens
+                mBytes = ResponseParser.parse(FlashSaleActivity.this, FlashSaleActivity.this, null, response, bytes);
+                // A null parse result leaves the loading dialog showing, because dismiss happens
                 // only inside the posted Runnable.
                 if (mBytes != null) {
                     final XsqgData.XSQGData xsqgData = XsqgData.XSQGData.parseFrom(mBytes);
@@ -138,7 +138,7 @@ public class FlashSaleActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // A failed request leaves the loading dialog shown, and no views are set up.
                 super.onFailure(call, e);
 
@@ -247,7 +247,7 @@ public class FlashSaleActivity extends AppCompatActivity implements View.OnClick
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setColors(Color.parseColor("#e92f63"));
                 // The indicator line is 48 dp high.
-                linePagerIndicator.setLineHeight(DensityUtil.dip2px(context, 48));
+                linePagerIndicator.setLineHeight(DensityUtil.dpToPx(context, 48));
                 return linePagerIndicator;
             }
         };
@@ -327,7 +327,7 @@ public class FlashSaleActivity extends AppCompatActivity implements View.OnClick
         }
         RequestBuilder requestBuilder = new RequestBuilder(this);
         byte[] bytes = requestBuilder.buildItemRequest(sum);
-        new ShareHelper().buildShareImage(this, this, bytes, "http://service.example/api/xsqgshare", new ShareHelper.ShareCallback() {
+        new ShareImageBuilder().buildShareImage(this, this, bytes, "http://service.example/api/xsqgshare", new ShareImageBuilder.ShareCallback() {
             @Override
             public void complete(String shareurl) {
                 ShareDialog shareDialog = new ShareDialog(FlashSaleActivity.this);

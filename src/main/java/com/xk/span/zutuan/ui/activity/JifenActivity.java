@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -28,14 +28,14 @@ import com.xk.span.zutuan.MainApplication;
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.OrderAdapter;
 import com.xk.span.zutuan.common.CommonDialogs;
-import com.xk.span.zutuan.config.LoginKeys;
-import com.xk.span.zutuan.config.SuffixKeys;
+import com.xk.span.zutuan.config.PrefKeys.LoginKeys;
+import com.xk.span.zutuan.config.PrefKeys.SuffixKeys;
 import com.xk.span.zutuan.trade.pushsuffix.service.SixSuffixService;
 import com.xk.span.zutuan.util.AppConfig;
 import com.xk.span.zutuan.util.DensityUtil;
 import com.xk.span.zutuan.util.LogUtil;
 import com.xk.span.zutuan.util.NoOpCallback;
-import com.xk.span.zutuan.util.SpUtils;
+import com.xk.span.zutuan.util.PreferenceHelper;
 import com.xk.span.zutuan.util.device.RequestBuilder;
 import com.xk.span.zutuan.util.network.HttpHelper;
 
@@ -158,17 +158,17 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
         // openid falls back to "1" when no value is stored, as set in initView.
         extraParams.put("openid", openid);
 
-        HttpHelper.request (orderListReqData, extraParams,new NoOpCallback(){
+        HttpHelper.post(orderListReqData, extraParams,new NoOpCallback(){
             public byte[] mBytes;
             @Override
-            public void onResponse(e call, final aa response) throws IOException {
+            public void onResponse(Call call, final Response response) throws IOException {
                 super.onResponse(call, response);
-                byte[] bytes = response.f().e();
-                Log.d("tag_aaa",""+ response.b());
+                byte[] bytes = response.body().bytes();
+                Log.d("tag_aaa",""+ response.code());
                 // Only this branch parses the body. Every other outcome, including failure, still
                 // makes the same two layout calls, so the refresh or loading state never stays
                 // open.
-                if (response.c() && response.b() != 205) {
+                if (response.isSuccessful() && response.code() != 205) {
                    // Parsing runs on the callback thread, and only the parsed result is handed to
                    // the main thread for the UI work.
                    final  OrderList.OrderListData orderListData = OrderList.OrderListData.parseFrom(bytes);
@@ -215,7 +215,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
             }
 
             @Override
-            public void onFailure(e call, IOException exception) {
+            public void onFailure(Call call, IOException exception) {
                 super.onFailure(call, exception);
                 mHandler.post(new Runnable() {
                     @Override
@@ -236,12 +236,12 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
         extraParams.put("etag", "1");
         extraParams.put("openid", openid);
 
-        HttpHelper.request (scoreInforReqData, extraParams,new NoOpCallback(){
+        HttpHelper.post(scoreInforReqData, extraParams,new NoOpCallback(){
 
             @Override
-            public void onResponse(e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                Score.ScoreData scoreData = Score.ScoreData.parseFrom(response.f().e());
+                Score.ScoreData scoreData = Score.ScoreData.parseFrom(response.body().bytes());
                 final Score.ScoreResult scoreResult = scoreData.getScoreResult();
                 // Stored on the callback thread and read by the exchange click handler. Until this
                 // reply arrives the field is 0, so the minimum-score check treats the user as
@@ -257,7 +257,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
             }
 
             @Override
-            public void onFailure(e call, IOException exception) {
+            public void onFailure(Call call, IOException exception) {
                 // A failed score request leaves the header text unchanged and shows nothing to the
                 // user.
                 super.onFailure(call, exception);
@@ -272,8 +272,8 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
         }else if (v.getId() == R.id.chaxun_order){
             // The order query screen opens only once the stored flag is set. Otherwise the user
             // sees a busy message and the service is started again, so a later tap may succeed.
-            boolean sixedBoolean = (boolean) SpUtils.getPreference(getApplicationContext(), SuffixKeys.BOOLEAN_EXIST_SIX_SUFFIX.key, false,
-                    SuffixKeys.BOOLEAN_EXIST_SIX_SUFFIX.serviceName);
+            boolean sixedBoolean = new PreferenceHelper(getApplicationContext(),
+                    SuffixKeys.BOOLEAN_EXIST_SIX_SUFFIX.serviceName).getBoolean(SuffixKeys.BOOLEAN_EXIST_SIX_SUFFIX.key);
             if (sixedBoolean){
                 startActivity(new Intent(this,QueryOrderActivity.class));
             }else{
@@ -306,7 +306,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
         Window window = dialog.getWindow();
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         // Fixes the dialog width at 300 dp converted to pixels for this screen's density.
-        params.width = DensityUtil.dp2px(this,300);
+        params.width = DensityUtil.dpToPx(this,300);
         dialog.getWindow().setAttributes(params);
         window.setContentView(R.layout.dialog_my_record);
         Button textCommit = (Button) window.findViewById(R.id.text_commit);
@@ -331,11 +331,11 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
         extraParams.put("etag", "1");
         extraParams.put("openid", openid);
 
-        HttpHelper.request (exChangeOrderData, extraParams,new NoOpCallback(){
+        HttpHelper.post(exChangeOrderData, extraParams,new NoOpCallback(){
             @Override
-            public void onResponse(e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
-                byte[] bytes = response.f().e();
+                byte[] bytes = response.body().bytes();
                 ExchangeOrder.ExchangeOrderData exchangeOrderData = ExchangeOrder.ExchangeOrderData.parseFrom(bytes);
                 final ExchangeOrder.ExchangeOrderResult result = exchangeOrderData.getExchangeOrderResult();
                 mHandler.post(new Runnable() {
@@ -349,7 +349,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                         // The server message is a template. {Code} becomes the exchange code and
                         // {WeiXin} the configured wechat value, in that order.
                         String copyText = result.getMessage().replace("{Code}", result.getExchangeCode());
-                        LogUtil.d("TAG_exOrder",result.getExchangeCode());
+                        LogUtil.log("TAG_exOrder",result.getExchangeCode());
                         String message = copyText.replace("{WeiXin}", mGetPidData.wechat);
                         CommonDialogs.showCopyConfirmDialog (result.getCopyText(),JifenActivity.this ,result.getExchangeCode(),message);
                     }
@@ -357,7 +357,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
             }
 
             @Override
-            public void onFailure(e call, IOException exception) {
+            public void onFailure(Call call, IOException exception) {
                 super.onFailure(call, exception);
             }
         }) ;
@@ -391,7 +391,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
         mGetPidData = new AppConfig(this);
         // The default "1" is used when no openid is stored, and all three requests send it
         // unchanged.
-        openid = (String) SpUtils.getPreference(this, LoginKeys.STRING_OPENID.key, "1", LoginKeys.STRING_OPENID.prefix);
+        openid = new PreferenceHelper(this, LoginKeys.STRING_OPENID.prefix).getString(LoginKeys.STRING_OPENID.key, "1");
 
         // The header and footer are added before setAdapter so the list includes them.
         mListOrder.addHeaderView(rootHeader);

@@ -23,7 +23,7 @@ import android.widget.Toast;
 import com.baidu.android.pushservice.PushManager;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.mobstat.StatService;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.umeng.analytics.MobclickAgent;
@@ -46,7 +46,7 @@ import java.util.Set;
 
 import model.Pid;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts the home and user fragments in one container, a bottom bar of four entries, and a filter
@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     mBottomText1.setTextColor(Color.parseColor("#cc0244"));
                     mCheckUrl1 = iconMap.getCheckUrl();
                     mUrl1 = iconMap.getUrl();
-                    g_2.a(MainActivity.this).a(mCheckUrl1).a(R.drawable.update).a(mBottomImage1);
+                    Glide.with(MainActivity.this).load(mCheckUrl1).placeholder(R.drawable.update).into(mBottomImage1);
                     break;
                 case 6:
                     if (null != iconMap.getAlias()) {
@@ -243,7 +243,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     }
                     mCheckUrl2 = iconMap.getCheckUrl();
                     mUrl2 = iconMap.getUrl();
-                    g_2.a(MainActivity.this).a(iconMap.getUrl()).a(R.drawable.icon_xsqg_selector02).a(mBottomImage3);
+                    Glide.with(MainActivity.this).load(iconMap.getUrl()).placeholder(R.drawable.icon_xsqg_selector02).into(mBottomImage3);
                     break;
                 case 7:
                     if (null != iconMap.getAlias()) {
@@ -251,7 +251,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     }
                     mUrl3 = iconMap.getUrl();
                     mBottomText2.setText(iconMap.getAlias());
-                    g_2.a(MainActivity.this).a(iconMap.getUrl()).a(R.drawable.bangdan2).a(mBottomImage2);
+                    Glide.with(MainActivity.this).load(iconMap.getUrl()).placeholder(R.drawable.bangdan2).into(mBottomImage2);
                     break;
                 case 8:
                     if (null != iconMap.getAlias()) {
@@ -259,7 +259,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     }
                     mCheckUrl4 = iconMap.getCheckUrl();
                     mUrl4 = iconMap.getUrl();
-                    g_2.a(MainActivity.this).a(iconMap.getUrl()).a(R.drawable.user01).a(mBottomImage4);
+                    Glide.with(MainActivity.this).load(iconMap.getUrl()).placeholder(R.drawable.user01).into(mBottomImage4);
                     break;
             }
         }
@@ -408,21 +408,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             // another activity, so the current fragment stays.
             iconSetting();
             mBottomText1.setTextColor(Color.parseColor("#cc0244"));
-            g_2.a(MainActivity.this).a(mCheckUrl1).a(R.drawable.update).a(mBottomImage1);
+            Glide.with(MainActivity.this).load(mCheckUrl1).placeholder(R.drawable.update).into(mBottomImage1);
             changeFrag(R.id.bottom_linear1);
         } else if (v.getId() == R.id.bottom_linear2) {
-            g_2.a(MainActivity.this).a(mCheckUrl2).a(R.drawable.jingxuan2).a(mBottomImage2);
+            Glide.with(MainActivity.this).load(mCheckUrl2).placeholder(R.drawable.jingxuan2).into(mBottomImage2);
             Intent i = new Intent(this, SearchActivity.class);
             i.putExtra("pidData", pidData);
             i.putExtra("searchType", "app");
             startActivity(i);
         } else if (v.getId() == R.id.bottom_linear3) {
-            g_2.a(MainActivity.this).a(mCheckUrl3).a(R.drawable.icon_xsqg_selector).a(mBottomImage3);
+            Glide.with(MainActivity.this).load(mCheckUrl3).placeholder(R.drawable.icon_xsqg_selector).into(mBottomImage3);
             startActivity(new Intent(this, FlashSaleActivity.class));
         } else if (v.getId() == R.id.bottom_linear4) {
             iconSetting();
             mBottomText4.setTextColor(Color.parseColor("#cc0244"));
-            g_2.a(MainActivity.this).a(mCheckUrl4).a(R.drawable.user02).a(mBottomImage4);
+            Glide.with(MainActivity.this).load(mCheckUrl4).placeholder(R.drawable.user02).into(mBottomImage4);
             changeFrag(R.id.bottom_linear4);
         }
     }
@@ -448,10 +448,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         mBottomText2.setTextColor(Color.parseColor("#333333"));
         mBottomText3.setTextColor(Color.parseColor("#333333"));
         mBottomText4.setTextColor(Color.parseColor("#333333"));
-        g_2.a(MainActivity.this).a(mUrl1).a(R.drawable.update2).a(mBottomImage1);
-        g_2.a(MainActivity.this).a(mUrl2).a(R.drawable.jingxuan2).a(mBottomImage2);
-        g_2.a(MainActivity.this).a(mUrl3).a(R.drawable.icon_xsqg_selector).a(mBottomImage3);
-        g_2.a(MainActivity.this).a(mUrl4).a(R.drawable.user01).a(mBottomImage4);
+        Glide.with(MainActivity.this).load(mUrl1).placeholder(R.drawable.update2).into(mBottomImage1);
+        Glide.with(MainActivity.this).load(mUrl2).placeholder(R.drawable.jingxuan2).into(mBottomImage2);
+        Glide.with(MainActivity.this).load(mUrl3).placeholder(R.drawable.icon_xsqg_selector).into(mBottomImage3);
+        Glide.with(MainActivity.this).load(mUrl4).placeholder(R.drawable.user01).into(mBottomImage4);
 
     }
 
@@ -504,6 +504,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        c.a().b();
+        EventBus.getDefault().removeAllStickyEvents();
     }
 }

@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.util.NoOpCallback;
 import com.xk.span.zutuan.util.device.RequestBuilder;
@@ -57,9 +57,9 @@ public class ProxyApplyActivity extends AppCompatActivity implements View.OnClic
         final byte[] bytes = new RequestBuilder(this).buildProxyRequest();
         // The callback runs off the main thread, so every view change below is posted through
         // runOnUiThread.
-        HttpHelper.postRequest(this, bytes, "https://backend.example/api/proxy",new NoOpCallback(){
+        HttpHelper.post(this, bytes, "https://backend.example/api/proxy",new NoOpCallback(){
             @Override
-            public void onResponse(e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
                 // A null result means the response was not usable; the screen then keeps whatever
                 // the layout shows by default.
@@ -76,7 +76,7 @@ public class ProxyApplyActivity extends AppCompatActivity implements View.OnClic
                                 textProxy.setText(proxyModel.getContent());
                                 // The banner drawable is the placeholder shown while the remote
                                 // picture loads.
-                                g_2.a(ProxyApplyActivity.this).a(proxyModel.getPic()).a(R.drawable.banner_hr).a(imageProxyApply);
+                                Glide.with(ProxyApplyActivity.this).load(proxyModel.getPic()).placeholder(R.drawable.banner_hr).into(imageProxyApply);
                                 // Status values other than 0, 1 and 2 match no branch and leave
                                 // both panels as they were.
                                 if(proxyModel.getProxyStatus()==0){
@@ -106,7 +106,7 @@ public class ProxyApplyActivity extends AppCompatActivity implements View.OnClic
             }
 
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 super.onFailure(call, e);
             }
         });
@@ -118,9 +118,9 @@ public class ProxyApplyActivity extends AppCompatActivity implements View.OnClic
      */
     private void initProxyApply(String wechat,String phone,String pass) {
         final byte[] bytes = new RequestBuilder(this).buildProxyApplyRequest(wechat,phone,pass);
-        HttpHelper.postRequest(this, bytes, "https://backend.example/api/proxyapply", new NoOpCallback() {
+        HttpHelper.post(this, bytes, "https://backend.example/api/proxyapply", new NoOpCallback() {
             @Override
-            public void onResponse(e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
                 final byte[] bs = ResponseParser.parse(ProxyApplyActivity.this, ProxyApplyActivity.this, null, response, bytes);
                 if (bs != null) {
@@ -149,7 +149,7 @@ public class ProxyApplyActivity extends AppCompatActivity implements View.OnClic
             }
 
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 super.onFailure(call, e);
             }
         });

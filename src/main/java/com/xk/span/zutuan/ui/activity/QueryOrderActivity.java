@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -98,14 +98,14 @@ public class QueryOrderActivity extends AppCompatActivity implements
             header.put("etag", "1");
             // Falls back to "1" when no openid has been stored.
             header.put("openid",mLoginTb.getString("openid") == null ? "1" : mLoginTb.getString("openid"));
-            HttpHelper.postWithHeaders(bytes,header,new NoOpCallback() {
+            HttpHelper.post(bytes,header,new NoOpCallback() {
                 // Per-callback timestamp; a fresh callback is made for each submit, so the
                 // throttle only applies within one request.
                 long toastTime;
                 @Override
-                public void onResponse(e call, aa response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
                     super.onResponse(call, response);
-                    if(response.b()!=200){
+                    if(response.code()!=200){
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -121,7 +121,7 @@ public class QueryOrderActivity extends AppCompatActivity implements
                     }else{
                         // The body is read and parsed on the network thread; only the toast is
                         // posted to the main thread.
-                        OrderPut.PutOrderData putOrderData=OrderPut.PutOrderData.parseFrom(response.f().e());
+                        OrderPut.PutOrderData putOrderData=OrderPut.PutOrderData.parseFrom(response.body().bytes());
                         final OrderPut.PutOrderResult putOrderResult=putOrderData.getResult();
                             mHandler.post(new Runnable() {
                                 @Override
@@ -134,7 +134,7 @@ public class QueryOrderActivity extends AppCompatActivity implements
                 }
 
                 @Override
-                public void onFailure(e call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     super.onFailure(call, e);
                 }
             });

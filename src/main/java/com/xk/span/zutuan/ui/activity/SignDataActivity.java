@@ -23,9 +23,9 @@ import com.xk.span.zutuan.util.AppConfig;
 import com.xk.span.zutuan.util.CalendarUtils;
 import com.xk.span.zutuan.util.DensityUtil;
 import com.xk.span.zutuan.util.NoOpCallback;
-import com.xk.span.zutuan.util.SpUtils;
+import com.xk.span.zutuan.util.PreferenceHelper;
 import com.xk.span.zutuan.util.device.RequestBuilder;
-import com.xk.span.zutuan.util.http.HttpHelper;
+import com.xk.span.zutuan.util.network.HttpHelper;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -106,7 +106,7 @@ public class SignDataActivity extends AppCompatActivity implements View.OnClickL
         HashMap<String, String> httpMsg = new HashMap<>();
         httpMsg.put("url", "https://app.example/api/gosign");
         httpMsg.put("etag", "1");
-        httpMsg.put("openid", (String) SpUtils.getPreference(this, PrefKeys.LoginKeys.STRING_OPENID.key, "1", PrefKeys.LoginKeys.STRING_OPENID.prefix));
+        httpMsg.put("openid", new PreferenceHelper(this, PrefKeys.LoginKeys.STRING_OPENID.prefix).getString(PrefKeys.LoginKeys.STRING_OPENID.key, "1"));
         HttpHelper.post(content, httpMsg, new NoOpCallback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -203,7 +203,7 @@ public class SignDataActivity extends AppCompatActivity implements View.OnClickL
         HashMap<String, String> httpMsg = new HashMap<>();
         httpMsg.put("url", "https://app.example/api/newsign");
         httpMsg.put("etag", "1");
-        httpMsg.put("openid", (String) SpUtils.getPreference(this, PrefKeys.LoginKeys.STRING_OPENID.key, "1", PrefKeys.LoginKeys.STRING_OPENID.prefix));
+        httpMsg.put("openid", new PreferenceHelper(this, PrefKeys.LoginKeys.STRING_OPENID.prefix).getString(PrefKeys.LoginKeys.STRING_OPENID.key, "1"));
         HttpHelper.post(content, httpMsg, new NoOpCallback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -269,7 +269,7 @@ public class SignDataActivity extends AppCompatActivity implements View.OnClickL
         Window window = dialog.getWindow();
         android.view.WindowManager.LayoutParams p = dialog.getWindow().getAttributes();  //获取对话框当前的参数值
         // Fixes the dialog at 300dp wide, converted to pixels for this screen's density.
-        p.width = DensityUtil.dp2px(this, 300.0F); //设置宽度
+        p.width = DensityUtil.dpToPx(this, 300.0F); //设置宽度
         dialog.getWindow().setAttributes(p);
         window.setContentView(R.layout.dialog_my_record);
         Button textCommit = (Button) window.findViewById(R.id.text_commit);
@@ -293,7 +293,7 @@ public class SignDataActivity extends AppCompatActivity implements View.OnClickL
         HashMap<String, String> httpMsg = new HashMap<>();
         httpMsg.put("url", "https://app.example/api/appset/exchangesign");
         httpMsg.put("etag", "1");
-        httpMsg.put("openid", (String) SpUtils.getPreference(this, PrefKeys.LoginKeys.STRING_OPENID.key, "1", PrefKeys.LoginKeys.STRING_OPENID.prefix));
+        httpMsg.put("openid", new PreferenceHelper(this, PrefKeys.LoginKeys.STRING_OPENID.prefix).getString(PrefKeys.LoginKeys.STRING_OPENID.key, "1"));
         HttpHelper.post(content, httpMsg, new NoOpCallback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -356,11 +356,11 @@ public class SignDataActivity extends AppCompatActivity implements View.OnClickL
         textSignReward = (TextView) findViewById(R.id.text_sign_reward);
         textTitle.setText("签到");
         mGetPidData = new AppConfig(this);
-        openid = (String) SpUtils.getPreference(this, PrefKeys.LoginKeys.STRING_OPENID.key, "1", PrefKeys.LoginKeys.STRING_OPENID.prefix);
-        nick = (String) SpUtils.getPreference(this, PrefKeys.LoginKeys.STRING_USER_NAME.key, "", PrefKeys.LoginKeys.STRING_USER_NAME.prefix);
-        avatarUrl = (String) SpUtils.getPreference(this, PrefKeys.LoginKeys.STRING_USER_ICON.key, "", PrefKeys.LoginKeys.STRING_USER_ICON.prefix);
+        openid = new PreferenceHelper(this, PrefKeys.LoginKeys.STRING_OPENID.prefix).getString(PrefKeys.LoginKeys.STRING_OPENID.key, "1");
+        nick = new PreferenceHelper(this, PrefKeys.LoginKeys.STRING_USER_NAME.prefix).getString(PrefKeys.LoginKeys.STRING_USER_NAME.key, "");
+        avatarUrl = new PreferenceHelper(this, PrefKeys.LoginKeys.STRING_USER_ICON.prefix).getString(PrefKeys.LoginKeys.STRING_USER_ICON.key, "");
         // The OPENSID value is read using the OPENID prefix.
-        openSid = (String) SpUtils.getPreference(this, PrefKeys.LoginKeys.STRING_OPENSID.key, "", PrefKeys.LoginKeys.STRING_OPENID.prefix);
+        openSid = new PreferenceHelper(this, PrefKeys.LoginKeys.STRING_OPENID.prefix).getString(PrefKeys.LoginKeys.STRING_OPENSID.key, "");
     }
 
     @Override

@@ -22,11 +22,11 @@ import cn.bingoogolapple.refreshlayout.a_2;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
-import com.xk.span.zutuan.adapter.StarShopAdapter;
-import com.xk.span.zutuan.util.request.RequestBuilder;
-import com.xk.span.zutuan.util.net.HttpHelper;
-import com.xk.span.zutuan.util.net.NetworkUtils;
-import com.xk.span.zutuan.util.net.ResponseParser;
+import com.xk.span.zutuan.adapter.PidItemAdapter;
+import com.xk.span.zutuan.util.device.RequestBuilder;
+import com.xk.span.zutuan.util.network.HttpHelper;
+import com.xk.span.zutuan.util.network.NetworkUtils;
+import com.xk.span.zutuan.util.network.ResponseParser;
 import com.xk.span.zutuan.util.AppConfig;
 import com.xk.span.zutuan.util.ItemJumper;
 import com.xk.span.zutuan.util.ScrollUtils;
@@ -59,7 +59,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
     protected TextView mTextZh;
     protected BGARefreshLayout mBGARefreshLayout;
     protected ImageView mBackTop;
-    private StarShopAdapter mStarShopAdapter;
+    private PidItemAdapter mStarShopAdapter;
     private View mPopupView;
     private PopupWindow mPopupWindow;
     private Handler mHandler = new Handler();
@@ -120,7 +120,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
         NetworkUtils networkUtils = new NetworkUtils();
         if (networkUtils.isNetworkAvailable(this)) {
             RequestBuilder get = new RequestBuilder(this);
-            final byte[] bytes = get.buildItemMidRequest(pageNum, midType, 0, 0, 0);
+            final byte[] bytes = get.buildItemRequest(pageNum, midType, 0, 0, 0);
             HttpHelper.post(this, bytes, "http://app.starshop.example/api/itemmid", new NoOpCallback() {
                 private byte[] mBytes;
 
@@ -160,7 +160,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                     mStarShopAdapter.setTimeKey(shopInfoData.getDateTime());
                                     mStarShopAdapter.addItems(data);
                                     mStarShopAdapter.notifyDataSetChanged();
-                                    mStarShopAdapter.setItemClickListener(new StarShopAdapter.PidItemClickListener() {
+                                    mStarShopAdapter.setItemClickListener(new PidItemAdapter.PidItemClickListener() {
                                         @Override
                                         public void onItemClick(View view, Pid.ItemModel item) {
                                             boolean have = (item.getShowPrice() - item.getEHYPrice()) > 1000;
@@ -306,7 +306,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
         gridLayoutManager = new CusGridLayoutManager(this, 2);
         mLayout = new CusGridLayoutManager(this,1);
         mRecyStar.setLayoutManager(gridLayoutManager);
-        mStarShopAdapter = new StarShopAdapter();
+        mStarShopAdapter = new PidItemAdapter();
         mStarShopAdapter.setContext(this);
         mRecyStar.setAdapter(mStarShopAdapter);
         mManager = new PreferenceHelper(this, "manager");

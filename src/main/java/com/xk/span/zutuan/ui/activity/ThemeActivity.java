@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -151,7 +151,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
             public List<Pid.ItemModel> data;
 
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 super.onFailure(call, e);
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -163,7 +163,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
             }
 
             @Override
-            public void onResponse(e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
                 mBytes = ResponseParser.parse(ThemeActivity.this, ThemeActivity.this, mBGARefreshLayout, response, bytes);
                 if (mBytes != null) {
@@ -175,7 +175,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                             if (data.size() < 20) {
                                 mBoolean = false;
                                 // 设置FooterView
-                                mAdapter.setFooterState(1);
+                                mAdapter.setFooterMode(1);
                                 if (!(pageNum == 1) && data.size() == 0) {
                                     pageNum = pageNum - 1;
                                     mBGARefreshLayout.d();
@@ -183,10 +183,10 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                                 }
                             } else {
                                 mBoolean = true;
-                                mAdapter.setFooterState(0);
+                                mAdapter.setFooterMode(0);
                             }
                             if (pageNum == 1 && data.size() > 0) {
-                                mAdapter.clearItems();
+                                mAdapter.clear();
                             }
                             mAdapter.setCurrentTime(dateTime);
                             mAdapter.addItems(data);
@@ -227,7 +227,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
             Theme.ThemeModel data;
 
             @Override
-            public void onResponse(e call, aa response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
                 mBytes = ResponseParser.parse(ThemeActivity.this, ThemeActivity.this, mBGARefreshLayout, response, bytes);
                 if (mBytes != null) {
@@ -261,7 +261,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
             }
 
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 super.onFailure(call, e);
                 runOnUiThread(new Runnable() {
                     public void run() {

@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.activity;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -130,14 +130,14 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
         Intent getIntent = getIntent();
         int outId = getIntent.getIntExtra("outId", 0);
         new NetworkUtils();
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, 5, outId, order, 0);
             HttpHelper.post(this, bytes, "http://api.shop.example/api/itemmid", new NoOpCallback() {
                 public byte[] mBytes;
                 public List<Pid.ItemModel> data;
 
                 @Override
-                public void onFailure(e call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     super.onFailure(call, e);
                     runOnUiThread(new Runnable() {
                         public void run() {
@@ -148,7 +148,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                 }
 
                 @Override
-                public void onResponse(e call, aa response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
                     super.onResponse(call, response);
                     mBytes = ResponseParser.parse(ThemeOrderActivity.this, ThemeOrderActivity.this, mBGARefreshLayout, response, bytes);
                     if (mBytes != null) {

@@ -51,7 +51,7 @@ public class ApiSearchFragment extends LazyFragment implements View.OnClickListe
     }
 
     @Override
-    protected void lazyLoad() {
+    protected void loadData() {
 
     }
 

@@ -1,7 +1,7 @@
 package com.xk.span.zutuan.ui.fragment;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -206,7 +206,7 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                     final byte[] requestBody = new RequestBuilder(getActivity()).buildSearchBody(keyword, page,sortType);
                     HttpHelper.post(getActivity(), requestBody, "https://app.shop.example/api/newsearch", new NoOpCallback() {
                         @Override
-                        public void onFailure(e call, IOException exception) {
+                        public void onFailure(Call call, IOException exception) {
                             super.onFailure(call, exception);
                             mainHandler.post(new Runnable() {
                                 @Override
@@ -219,7 +219,7 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                         }
 
                         @Override
-                        public void onResponse(e call, aa response) throws IOException {
+                        public void onResponse(Call call, Response response) throws IOException {
                             super.onResponse(call, response);
                             byte[] responseBody  = ResponseParser.parse(getActivity(), getContext(), refreshLayout, response, requestBody);
                             if (responseBody == null) {
@@ -286,9 +286,9 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                                                 String today = searchTime;
                                                                 String start = itemDetail.getSealstarttime();
                                                                 String end = itemDetail.getSealendtime();
-                                                                int dateState = DateUtils.getDateState(today, start, end);
-                                                                new ItemJumper(getActivity()).openDetail(getActivity(), itemDetail, dateState);
-                                                                new ItemJumper(getActivity()).recordItemClick(itemDetail.getId(), itemDetail.getItemid());
+                                                                int dateState = DateUtils.compareDateRange(today, start, end);
+                                                                new ItemJumper(getActivity()).jumpGoodsSearch(getActivity(), itemDetail, dateState);
+                                                                new ItemJumper(getActivity()).sendItemClick(itemDetail.getId(), itemDetail.getItemid());
                                                             }
 
                                                         });

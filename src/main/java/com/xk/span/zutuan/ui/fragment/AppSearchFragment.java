@@ -74,7 +74,7 @@ public class AppSearchFragment extends LazyFragment implements View.OnClickListe
     }
 
     @Override
-    protected void onFragmentVisible(boolean isVisible) {
+    protected void onVisibleChanged(boolean isVisible) {
         if (isVisible) {
             // History is reloaded on every visibility change to true, so the records shown reflect
             // searches saved from any screen since the last visit.
@@ -97,7 +97,7 @@ public class AppSearchFragment extends LazyFragment implements View.OnClickListe
     }
 
     @Override
-    protected void onLazyInit() {
+    protected void loadData() {
 
     }
 
@@ -268,7 +268,7 @@ public class AppSearchFragment extends LazyFragment implements View.OnClickListe
                         if (searchEdit.getText().toString().equals("")) {
                             // The application context is used for this toast, whereas the tap path
                             // uses the activity.
-                            Toast.makeText(MainApplication.context, "请输入商品名称", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(MainApplication.appContext, "请输入商品名称", Toast.LENGTH_SHORT).show();
                         } else {
                             if (!records.contains(searchEdit.getText().toString())) {
                                 if (records.size() == 8) {

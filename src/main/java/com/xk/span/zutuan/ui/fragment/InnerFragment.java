@@ -160,7 +160,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
      */
     private void requestItems(){
         if(getContext()!=null){
-        boolean isNetConnect = new NetworkUtils().isNetworkConnected(getContext());
+        boolean isNetConnect = new NetworkUtils().isNetworkAvailable(getContext());
         if(isNetConnect){
             RequestBuilder builder = new RequestBuilder(getContext());
             byte[] bytes = builder.buildItemRequest(pageIndex,productGroup,category,sortType,0);
@@ -228,12 +228,12 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
         adapter.setContext(getContext());
         if(!isDefault){
             recyclerView.setLayoutManager(gridLayoutManager);
-            adapter.setLayoutType(0);
+            adapter.setListMode(0);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
         }else{
             recyclerView.setLayoutManager(linearLayoutManager);
-            adapter.setLayoutType(1);
+            adapter.setListMode(1);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
         }
@@ -281,7 +281,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             new PreferenceHelper(getActivity(), "manager").put(productGroup+"isDefault"+category,true);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
-            adapter.setLayoutType(1);
+            adapter.setListMode(1);
             // The first visible position is taken before the layout manager is swapped, so the
             // same item stays in view after switching.
             int currentPosition = gridLayoutManager.findFirstVisibleItemPosition();
@@ -294,7 +294,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             new PreferenceHelper(getActivity(), "manager").put(productGroup+"isDefault"+category,false);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
-            adapter.setLayoutType(0);
+            adapter.setListMode(0);
             int currentPosition = linearLayoutManager.findFirstVisibleItemPosition();
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(adapter);

@@ -3,8 +3,8 @@ package com.xk.span.zutuan.ui.fragment;
 import android.view.View;
 import android.widget.Toast;
 
-import a.aa;
-import a.e;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import com.xk.span.zutuan.MainApplication;
 import com.xk.span.zutuan.adapter.ProductAdapter;
@@ -36,7 +36,7 @@ class ItemsCallback extends NoOpCallback {
     }
 
     @Override
-    public void onFailure(e call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         super.onFailure(call, exception);
 
         // Both refresh states are ended because the failed request may have been a refresh or a
@@ -44,7 +44,7 @@ class ItemsCallback extends NoOpCallback {
         fragment.handler.post(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(MainApplication.context, "请稍后重试", Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainApplication.appContext, "请稍后重试", Toast.LENGTH_SHORT).show();
                 fragment.loadingDialog.dismiss();
                 fragment.refreshLayout.d();
                 fragment.refreshLayout.b();
@@ -53,7 +53,7 @@ class ItemsCallback extends NoOpCallback {
     }
 
     @Override
-    public void onResponse(e call, aa response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         super.onResponse(call, response);
         responseBody = ResponseParser.parse(fragment.getActivity(), fragment.getContext(), fragment.refreshLayout, response, fragment.requestBody);
 
@@ -94,7 +94,7 @@ class ItemsCallback extends NoOpCallback {
                     fragment.adapter.addItems(items);
 
                     // Uses gridLayoutManager even in list mode.
-                    ListUpdater.setupBackTop(fragment.recyclerView, fragment.gridLayoutManager, fragment.backTopButton, fragment.adapter);
+                    ListUpdater.bindBackTop(fragment.recyclerView, fragment.gridLayoutManager, fragment.backTopButton, fragment.adapter);
                     fragment.adapter.notifyDataSetChanged();
 
                     fragment.adapter.setItemClickListener(new ProductAdapter.OnItemClickListener() {

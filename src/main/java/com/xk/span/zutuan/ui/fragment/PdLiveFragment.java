@@ -110,18 +110,18 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
      * having already run.
      */
     @Override
-    protected void onVisibilityChanged(boolean visible) {
+    protected void onVisibleChanged(boolean visible) {
         if (visible) {
             adapter.notifyDataSetChanged();
         }
     }
 
     /**
-     * The loading dialog is created here, so loadItems must not run before onLoadData, since both
+     * The loading dialog is created here, so loadItems must not run before loadData, since both
      * of its paths dismiss it.
      */
     @Override
-    protected void onLoadData() {
+    protected void loadData() {
         loadingDialog = new LoadingDialog(getContext(), "玩命加载中...");
         loadingDialog.show();
         loadItems();
@@ -194,7 +194,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
         // would stay spinning with no callback to stop it.
         if (getContext() == null || !new NetworkUtils().isNetworkAvailable(getContext())) {
             loadingDialog.dismiss();
-            Toast.makeText(MainApplication.context, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+            Toast.makeText(MainApplication.appContext, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
             refreshLayout.b();
             refreshLayout.d();
         } else {
@@ -210,7 +210,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
                 }
                 requestUrl = "http://app.shop.example/api/item";
             } else {
-                requestBody = new RequestBuilder(getActivity()).buildOutItemRequest(page, 5, outId, sortType, cat);
+                requestBody = new RequestBuilder(getActivity()).buildItemRequest(page, 5, outId, sortType, cat);
                 requestUrl = "http://app.shop.example/api/itemmid";
             }
 

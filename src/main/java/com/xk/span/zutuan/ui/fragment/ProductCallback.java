@@ -37,7 +37,7 @@ class ProductCallback extends NoOpCallback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         super.onResponse(call, response);
-        responseData = ResponseParser.parseResponse(fragment.getActivity(), fragment.getContext(), fragment.refreshLayout, response, requestBytes);
+        responseData = ResponseParser.parse(fragment.getActivity(), fragment.getContext(), fragment.refreshLayout, response, requestBytes);
         // When the context is null the parse is still attempted, even with no response data; the
         // list update then needs an activity to run.
         if(fragment.getContext() == null || responseData != null){

@@ -36,7 +36,7 @@ class UpdateListTask implements Runnable {
             callback.fragment.adapter.clearItems();
         }
         callback.fragment.adapter.addItems(callback.items);
-        ListUpdater.setupBackTop(callback.fragment.recyclerView,callback.fragment.gridLayoutManager,callback.fragment.backTopView,callback.fragment.adapter);
+        ListUpdater.bindBackTop(callback.fragment.recyclerView,callback.fragment.gridLayoutManager,callback.fragment.backTopView,callback.fragment.adapter);
         callback.fragment.adapter.notifyDataSetChanged();
 
         //点击事件回调

@@ -21,7 +21,6 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 import com.xk.span.zutuan.R;
-import com.xk.span.zutuan.common.CommonDialogs;
 import com.xk.span.zutuan.common.SharePlatforms;
 import com.xk.span.zutuan.util.SharePicGenerator;
 
@@ -304,19 +303,19 @@ public class ShareDialog extends FullWidthDialog {
 					switch (arg2) {
 					case 0:
 						// QQ
-						CommonDialogs.shareLink(QQ.NAME, context,
+						com.xk.span.zutuan.common.ShareDialog.shareLink(QQ.NAME, context,
 								content.title, content.text, content.imagePath,
 								content.url);
 						break;
 					case 1:
 						// 微信好友
-						CommonDialogs.shareLink(Wechat.NAME, context,
+						com.xk.span.zutuan.common.ShareDialog.shareLink(Wechat.NAME, context,
 								content.title, content.text, content.imagePath,
 								content.url);
 						break;
 					case 2:
 						// 朋友圈
-						CommonDialogs.shareLink(WechatMoments.NAME, context,
+						com.xk.span.zutuan.common.ShareDialog.shareLink(WechatMoments.NAME, context,
 								content.title, content.text, content.imagePath,
 								content.url);
 						break;
