@@ -39,6 +39,7 @@ class ShopViewHolder extends RecyclerView.ViewHolder {
     protected TextView quanValue;
     protected TextView manjianText;
     protected LinearLayout lingquanLayout;
+    protected LinearLayout buyLayout;
     protected View separator;
     protected TextView quanAfterText;
     protected TextView timeText;
@@ -81,6 +82,7 @@ class ShopViewHolder extends RecyclerView.ViewHolder {
         this.quanValue = (TextView)itemView.findViewById(R.id.quanzhi);
         this.manjianText = (TextView)itemView.findViewById(R.id.text_manjian);
         this.lingquanLayout = (LinearLayout)itemView.findViewById(R.id.linear_lingquan);
+        this.buyLayout = (LinearLayout)itemView.findViewById(R.id.linear_buy);
         this.separator = (View)itemView.findViewById(R.id.view_sep);
         this.quanAfterText = (TextView)itemView.findViewById(R.id.text_quanhou);
         this.gydContainer = (AutoLinearLayout) itemView.findViewById(R.id.linear_addGYD);
