@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,7 +15,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.stx.xhb.xbanner.XBanner;
@@ -31,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import model.Pid;
 
@@ -44,28 +42,13 @@ import model.Pid;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SplashActivityTest {
 
-    private Activity launch() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.xk.span.zutuan");
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, launch).setup().get();
-    }
-
     @Test
     public void startLoadsConfigAndOpensHome() throws Exception {
-        StandIn.start();
-        final Activity splash = launch();
-        StandIn.waitFor("the config", new StandIn.Condition() {
-            public boolean holds() {
-                return splash.isFinishing();
-            }
-        });
-        Intent home = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        Intent home = StandIn.startApp();
+        Context context = RuntimeEnvironment.getApplication();
         Pid.PidData pidData = (Pid.PidData) home.getSerializableExtra("pidData");
-        assertEquals(pidData.getStarName(), new AppConfig(splash).starName);
-        assertEquals(pidData.getOrderMinScore(), new AppConfig(splash).orderMinScore);
+        assertEquals(pidData.getStarName(), new AppConfig(context).starName);
+        assertEquals(pidData.getOrderMinScore(), new AppConfig(context).orderMinScore);
         assertTrue(home.getBooleanExtra("tag_play", false));
 
         final MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
@@ -99,7 +82,7 @@ public class SplashActivityTest {
 
         pager.setCurrentItem(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("home screen: " + texts(main.getWindow().getDecorView()));
+        System.out.println("home screen: " + StandIn.texts(main.getWindow().getDecorView()));
         View root = main.getWindow().getDecorView().getRootView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
@@ -111,7 +94,7 @@ public class SplashActivityTest {
     @Test
     public void serverDownShowsErrorAndStays() throws Exception {
         System.setProperty("zutuan.server", "http://127.0.0.1:1");
-        final Activity splash = launch();
+        final Activity splash = StandIn.launcher();
         final TextView text = (TextView) splash.findViewById(R.id.text_splash);
         StandIn.waitFor("the error", new StandIn.Condition() {
             public boolean holds() {
@@ -139,19 +122,4 @@ public class SplashActivityTest {
         return ((TextView) list.getChildAt(0).findViewById(R.id.text_title)).getText().toString();
     }
 
-    static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
 }
