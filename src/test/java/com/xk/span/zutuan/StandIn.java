@@ -5,16 +5,19 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.xk.span.zutuan.trade.pushsuffix.service.SixSuffixService;
 import com.xk.span.zutuan.ui.activity.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,9 +52,12 @@ public final class StandIn {
         return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
-    /** Starts the server and the app; returns the intent the launcher opens the home screen with. */
+    /**
+     * Starts the server (with its default review delay) and the app; returns the intent the
+     * launcher opens the home screen with.
+     */
     public static Intent startApp() throws Exception {
-        start();
+        start().setReviewMillis(StandInServer.REVIEW_MILLIS);
         final Activity splash = launcher();
         waitFor("the start-up config", new Condition() {
             public boolean holds() {
@@ -61,6 +67,35 @@ public final class StandIn {
         Intent home = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         return home;
+    }
+
+    /**
+     * Signs a new user in as the app does (SixSuffixService with needLogin) and waits for the
+     * six-suffix flag, which the service sets last.
+     */
+    public static void signIn() {
+        start();
+        final Application app = RuntimeEnvironment.getApplication();
+        SixSuffixService.startService(app, true);
+        Robolectric.buildService(SixSuffixService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        waitFor("the sign-in", new Condition() {
+            public boolean holds() {
+                return app.getSharedPreferences("SixSuffixService", 0).getBoolean("exist_six_suffix", false);
+            }
+        });
+    }
+
+    /** Clicks the view and waits for the next toast; returns its text. */
+    public static String clickForToast(View view) {
+        final int toasts = ShadowToast.shownToastCount();
+        view.performClick();
+        waitFor("a toast", new Condition() {
+            public boolean holds() {
+                return ShadowToast.shownToastCount() > toasts;
+            }
+        });
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

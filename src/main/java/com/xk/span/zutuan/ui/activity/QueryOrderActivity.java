@@ -153,7 +153,7 @@ public class QueryOrderActivity extends AppCompatActivity implements
         mBtSubmit.setOnClickListener(this);
         mTextHelp= (TextView) findViewById(R.id.text_help);
         mTextRight.setText("我的客服?");
-        mTextTitle.setText("我的积分");
+        mTextTitle.setText("查询订单");
         mGetPidData=new AppConfig(this);
         if (TextUtils.isEmpty(mGetPidData.qq)&&TextUtils.isEmpty(mGetPidData.wechat)){
             mTextRight.setVisibility(View.GONE);
