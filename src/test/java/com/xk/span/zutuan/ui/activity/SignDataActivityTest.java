@@ -2,8 +2,10 @@ package com.xk.span.zutuan.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -64,18 +66,40 @@ public class SignDataActivityTest {
     }
 
     @Test
-    public void tooFewCoinsAreNotExchanged() throws Exception {
+    public void coinsAreExchangedOnceTheyReachTheMinimum() throws Exception {
         StandIn.startApp();
         StandIn.signIn();
-        SignDataActivity sign = open();
+        final SignDataActivity sign = open();
         int asked = StandIn.start().requestedPaths().size();
         sign.textDuihuan.performClick();
-        assertEquals("金币达到" + new AppConfig(sign).minSignScore + "才能联系客服兑换",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_content)).getText().toString());
+        assertEquals("金币达到" + new AppConfig(sign).minSignScore + "才能联系客服兑换", dialogText());
         assertEquals(asked, StandIn.start().requestedPaths().size());
+
+        // One day's coins reach the stand-in's minimum.
+        sign.textSign.performClick();
+        StandIn.waitFor("the sign-in", new StandIn.Condition() {
+            public boolean holds() {
+                return sign.textHasSign.getVisibility() == View.VISIBLE;
+            }
+        });
+        sign.textDuihuan.performClick();
+        assertEquals("满足金币兑换条件，是否确认兑换", dialogText());
+        final Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.text_commit).performClick();
+        StandIn.waitFor("the exchange code", new StandIn.Condition() {
+            public boolean holds() {
+                return ShadowDialog.getLatestDialog() != confirm;
+            }
+        });
+        assertEquals("签到金币: 0", sign.textTotalReward.getText().toString());
+        assertTrue(dialogText().contains(new AppConfig(sign).wechat));
 
         sign.textDuihuanList.performClick();
         assertEquals(ExchangeListActivity.class.getName(), shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String dialogText() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_content)).getText().toString();
     }
 
     private static void assertSigned(SignDataActivity sign, int cell) {
