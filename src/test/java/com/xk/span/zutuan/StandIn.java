@@ -6,17 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.xk.span.zutuan.ui.activity.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import backend.StandInServer;
@@ -97,5 +106,33 @@ public final class StandIn {
             }
         }
         return found;
+    }
+
+    /** Waits for the latest dialog to show a view with the id, and returns that view. */
+    public static View dialogView(final int id) {
+        waitFor("a dialog with view " + id, new Condition() {
+            public boolean holds() {
+                android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+                return dialog != null && dialog.isShowing() && dialog.findViewById(id) != null;
+            }
+        });
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    /** The picture the app last handed to Android's share sheet (ACTION_SEND). */
+    public static Bitmap sharedImage() throws Exception {
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        byte[] bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /** The text of the QR code drawn in a picture. */
+    public static String qrText(Bitmap picture) throws Exception {
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(picture.getWidth(),
+                picture.getHeight(), pixels))), Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
     }
 }

@@ -300,7 +300,7 @@ public class PidItemAdapter extends RecyclerView.Adapter implements View.OnClick
                         String pid = appConfig.androidPid;
 
                         ShortUrlShareService shortUrlShareService = new ShortUrlShareService(context);
-                        shortUrlShareService.shareGoods(item,handler,"");
+                        shortUrlShareService.shareGoods(item,handler,"tag_goods");
                     }
                 });
             }

@@ -169,9 +169,8 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
         try {
             if (holder instanceof ShopViewHolder) {
 
-                // Products are indexed by adapter position directly, so the platform header row
-                // shifts nothing here; the header is bound by the else branch below.
-                final ItemModel item = items.get(position);
+                // In platform mode the products after the header row sit one position later.
+                final ItemModel item = items.get(listMode == LISTMODE_PLATFORM && position > extraItems.size() ? position - 1 : position);
                 ((ShopViewHolder) holder).title.setText(item.getShowTitle());
 
                 // Prices are in cents. This test is true only for whole-yuan prices: 1200 gives 12
@@ -363,7 +362,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                         .into(((ShopViewHolder) holder).picture);
 
                 // Read back in onClick to report the clicked item.
-                holder.itemView.setTag(items.get(position));
+                holder.itemView.setTag(item);
 
                 // Grid and list layouts share via shareButton; the other layout uses shareLayout.
                 if (listMode == LISTMODE_GRID || listMode == LISTMODE_LIST) {
@@ -413,9 +412,9 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
     public int getItemCount() {
 
         int count = 0;
-        // Both branches add one footer row; an empty list gives zero rows, so no footer is shown.
+        // One footer row, and in platform mode one header row; an empty list gives zero rows.
         if (listMode == 2) {
-            count = items == null || items.size() == 0 ? 0 : items.size() + 1;
+            count = items == null || items.size() == 0 ? 0 : items.size() + 2;
         } else
             count = items == null || items.size() == 0 ? 0 : items.size() + 1; //插入底部
         return count;

@@ -2,6 +2,7 @@ package com.xk.span.zutuan.util;
 
 import android.content.Context;
 import android.os.Handler;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.xk.span.zutuan.common.ShareDialog;
@@ -89,23 +90,44 @@ public class ShortUrlShareService {
                     weiboShortUrlApi = "https://api.weibo.com/2/short_url/shorten.json?url_long="
                             + encodedItemUrl + "&access_token=" + accessToken;
 
-                    // A missing token would throw here: accessToken.isEmpty() on null is caught
-                    // below and falls back to the long-URL dialog.
-                    if (!accessToken.isEmpty()) {
+                    // Without a Weibo token the link is shortened with the app key.
+                    OkHttpClient okHttpClient = HttpHelper.getClient();
 
-                        OkHttpClient okHttpClient = HttpHelper.getClient();
+                    Request request = new Request.Builder()
+                            .get()
+                            .url(TextUtils.isEmpty(accessToken) ? sinaShortUrlApi : weiboShortUrlApi)
+                            .build();
+                    Call call = okHttpClient.newCall(request);
+                    call.enqueue(new Callback() {
 
-                        Request request = new Request.Builder()
-                                .get()
-                                .url(weiboShortUrlApi)
-                                .build();
-                        Call call = okHttpClient.newCall(request);
-                        call.enqueue(new Callback() {
+                        @Override
+                        public void onFailure(Call call, IOException e) {
+                            // okhttp callbacks run off the main thread, so the dialog is
+                            // posted to the handler.
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    new ShareDialog(t, context, itemUrl, tag, itemUrl);
+                                }
+                            });
+                        }
 
-                            @Override
-                            public void onFailure(Call call, IOException e) {
-                                // okhttp callbacks run off the main thread, so the dialog is
-                                // posted to the handler.
+                        @Override
+                        public void onResponse(Call call, Response response) throws IOException {
+                            if (response.isSuccessful()) {
+                                String json = response.body().string();
+                                SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
+                                // Only the first short URL is used. Empty urls throw inside
+                                // onResponse, which is outside the catch below, so no dialog
+                                // opens.
+                                final String shortUrl = sinData.getUrls().get(0).getUrl_short();
+                                handler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        new ShareDialog(t, context, shortUrl, tag, itemUrl);
+                                    }
+                                });
+                            } else {
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -113,38 +135,9 @@ public class ShortUrlShareService {
                                     }
                                 });
                             }
+                        }
+                    });
 
-                            @Override
-                            public void onResponse(Call call, Response response) throws IOException {
-                                if (response.isSuccessful()) {
-                                    String json = response.body().string();
-                                    SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
-                                    // Only the first short URL is used. Empty urls throw inside
-                                    // onResponse, which is outside the catch below, so no dialog
-                                    // opens.
-                                    final String shortUrl = sinData.getUrls().get(0).getUrl_short();
-                                    handler.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            new ShareDialog(t, context, shortUrl, tag, itemUrl);
-                                        }
-                                    });
-                                } else {
-                                    handler.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            new ShareDialog(t, context, itemUrl, tag, itemUrl);
-                                        }
-                                    });
-                                }
-                            }
-                        });
-
-                    } else {
-                        // With no token there is no network call, and the dialog opens with the
-                        // long URL as both link and item URL.
-                        new ShareDialog(t, context, itemUrl, tag, itemUrl);
-                    }
                 } catch (Exception e) {
                     // Any failure above, including a wrong cast for the tag, still opens a dialog
                     // with the long URL.

@@ -95,9 +95,10 @@ public class FlashSaleActivity extends AppCompatActivity implements View.OnClick
             public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
                 mBytes = ResponseParser.parse(FlashSaleActivity.this, FlashSaleActivity.this, null, response, bytes);
-                // A null parse result leaves the loading dialog showing, because dismiss happens
-                // only inside the posted Runnable.
-                if (mBytes != null) {
+                // A null parse result ends like a failure.
+                if (mBytes == null) {
+                    onFailure(call, null);
+                } else {
                     final XsqgData.XSQGData xsqgData = XsqgData.XSQGData.parseFrom(mBytes);
                     // The network callback runs off the main thread, so all view work is posted to
                     // the main-thread Handler.
@@ -139,9 +140,14 @@ public class FlashSaleActivity extends AppCompatActivity implements View.OnClick
 
             @Override
             public void onFailure(Call call, IOException e) {
-                // A failed request leaves the loading dialog shown, and no views are set up.
+                // A failed request ends the loading dialog; no views are set up.
                 super.onFailure(call, e);
-
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        dialog.dismiss();
+                    }
+                });
             }
         });
     }

@@ -154,21 +154,24 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
     }
 
     /**
-     * Shows slot tag first, then, when tag <= tagIndex, every slot from 0 up to tagIndex-1 sorted
-     * by sealCount from highest to lowest.
+     * Shows slot tag first, then, when tag <= tagIndex, every other slot from 0 up to tagIndex-1
+     * sorted by sealCount from highest to lowest.
      */
     private void bindData(XsqgData.XSQGData data) {
-        // Both lists are cleared first so a repeat call from refreshData does not duplicate rows.
+        // The lists and the adapter are cleared first so a repeat call from refreshData does not
+        // duplicate rows.
         items.clear();
         mergedItems.clear();
+        adapter.clearItems();
         items.addAll(data.getModelList().get(tag).getDataList());
 
         if (tag <= tagIndex) {
-            // tag - tag is always 0, so merging starts at the first slot; with tag 1 and tagIndex
-            // 3 slots 0, 1 and 2 are merged, so slot 1 appears twice.
+            // Merging starts at the first slot and skips this page's own slot, shown above.
             for (int i = tag - tag; i < tagIndex; i++) {
                 List<Pid.ItemModel> modelList = data.getModelList().get(i).getDataList();
-                mergedItems.addAll(modelList);
+                if (i != tag) {
+                    mergedItems.addAll(modelList);
+                }
             }
             adapter.setFooterMode(2);
         } else {
