@@ -123,7 +123,7 @@ public class BGARefreshLayout extends LinearLayout {
         }
         // Only once the content was scrolled down to its end, so a first page shorter than the
         // view does not load the next one by itself.
-        if (mContentView.canScrollVertically(1) || !mContentView.canScrollVertically(-1)) {
+        if (!atEnd() || !mContentView.canScrollVertically(-1)) {
             return;
         }
         if (mDelegate.onBGARefreshLayoutBeginLoadingMore(this)) {
@@ -132,6 +132,20 @@ public class BGARefreshLayout extends LinearLayout {
                 mViewHolder.mFooterView.setVisibility(VISIBLE);
             }
         }
+    }
+
+    /**
+     * Whether the content shows its end. A list's last row may be empty (a footer with its text
+     * hidden), which the list's estimated scroll range does not see, so its bottom is checked.
+     */
+    private boolean atEnd() {
+        if (!(mContentView instanceof RecyclerView)) {
+            return !mContentView.canScrollVertically(1);
+        }
+        RecyclerView list = (RecyclerView) mContentView;
+        View last = list.getChildAt(list.getChildCount() - 1);
+        return last != null && list.getChildAdapterPosition(last) == list.getAdapter().getItemCount() - 1
+                && last.getBottom() <= list.getHeight() - list.getPaddingBottom();
     }
 
     /** Shows the header with the text, or hides it for null. */

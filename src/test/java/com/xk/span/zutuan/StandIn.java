@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import backend.StandInServer;
@@ -97,5 +98,19 @@ public final class StandIn {
             }
         }
         return found;
+    }
+
+    /** Whether the rows of a list show more than one number in the view with this id, largest first. */
+    public static boolean descending(ViewGroup list, int id) {
+        List<Double> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = (TextView) list.getChildAt(i).findViewById(id);
+            if (text != null && text.isShown()) {
+                shown.add(Double.valueOf(text.getText().toString().replaceAll("[^0-9.]", "")));
+            }
+        }
+        List<Double> sorted = new ArrayList<>(shown);
+        Collections.sort(sorted, Collections.<Double>reverseOrder());
+        return shown.size() > 1 && shown.equals(sorted);
     }
 }

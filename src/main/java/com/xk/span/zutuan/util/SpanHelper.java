@@ -19,9 +19,9 @@ public class SpanHelper {
 
     public void highlight(Context context, String text, TextView tv_text) {
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.parseColor(""));
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(""));
         try {
+            BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.parseColor(""));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(""));
             builder.setSpan(
                     backgroundColorSpan,
                     3,

@@ -34,6 +34,7 @@ import com.xk.span.zutuan.util.NoOpCallback;
 import com.xk.span.zutuan.util.PreferenceHelper;
 import com.xk.span.zutuan.util.DateUtils;
 import com.xk.span.zutuan.common.CusGridLayoutManager;
+import com.xk.span.zutuan.common.ListUpdater;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
@@ -120,7 +121,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
         NetworkUtils networkUtils = new NetworkUtils();
         if (networkUtils.isNetworkAvailable(this)) {
             RequestBuilder get = new RequestBuilder(this);
-            final byte[] bytes = get.buildItemRequest(pageNum, midType, 0, 0, 0);
+            final byte[] bytes = get.buildItemRequest(pageNum, midType, 0, order, 0);
             HttpHelper.post(this, bytes, "http://app.starshop.example/api/itemmid", new NoOpCallback() {
                 private byte[] mBytes;
 
@@ -159,6 +160,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                     }
                                     mStarShopAdapter.setTimeKey(shopInfoData.getDateTime());
                                     mStarShopAdapter.addItems(data);
+                                    ListUpdater.bindBackTop(mRecyStar, gridLayoutManager, mBackTop, mStarShopAdapter);
                                     mStarShopAdapter.notifyDataSetChanged();
                                     mStarShopAdapter.setItemClickListener(new PidItemAdapter.PidItemClickListener() {
                                         @Override

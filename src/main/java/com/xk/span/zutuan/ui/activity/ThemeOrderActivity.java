@@ -302,7 +302,6 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
 
 
         initRefresh();
-        mBGARefreshLayout.a();
 
     }
 
