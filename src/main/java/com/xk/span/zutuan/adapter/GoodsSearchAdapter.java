@@ -198,11 +198,10 @@ public class GoodsSearchAdapter extends RecyclerView.Adapter implements View.OnC
             try {
                 // 秒杀活动是否开始
                 int result = DateUtils.compareDateRange(searchKeyword,item.getSealstarttime(), item.getSealendtime());
+                ((ShopViewHolder) viewHolder).badgeContainer.removeAllViews();
                 // 是否在活动之前
                 if (result > 0) {
                     ((ShopViewHolder) viewHolder).badgeContainer.removeAllViews();
-                    // The badge container is cleared only when result is nonzero; on 0 a recycled
-                    // row can keep a badge from an earlier item.
                     ImageView imgShowActivityStart = new ImageView(((ShopViewHolder) viewHolder).badgeContainer.getContext());
                     int width = DensityUtil.dpToPx(imgShowActivityStart.getContext(), 72);
                     int height = width;

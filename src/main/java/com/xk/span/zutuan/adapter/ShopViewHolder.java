@@ -95,6 +95,7 @@ class ShopViewHolder extends RecyclerView.ViewHolder {
         this.videoIcon = (ImageView)itemView.findViewById(R.id.image_addplay);
         this.startBadge = (ImageView)itemView.findViewById(R.id.image_xsqg_start);
         this.endBadge = (ImageView)itemView.findViewById(R.id.image_xsqg_end);
+        this.badgeContainer = (AutoRelativeLayout) itemView.findViewById(R.id.relative_badge);
     }
 
 }

@@ -1031,7 +1031,7 @@ public class ItemJumper {
         HashMap<String, String> header = new HashMap<>();
         header.put("url", "http://api.shop-backend.example/api/searchplan");
         header.put("etag", "1");
-        String openId = new PreferenceHelper(context, "logintTb").getString("openid");
+        String openId = new PreferenceHelper(context, "loginTb").getString("openid");
         header.put("openid", (null == openId) ? "1" : openId);
 
         HttpHelper.post(data, header, new NoOpCallback() {
