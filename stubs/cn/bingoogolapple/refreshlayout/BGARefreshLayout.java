@@ -123,7 +123,7 @@ public class BGARefreshLayout extends LinearLayout {
         }
         // Only once the content was scrolled down to its end, so a first page shorter than the
         // view does not load the next one by itself.
-        if (mContentView.canScrollVertically(1) || !mContentView.canScrollVertically(-1)) {
+        if (!showsEnd() || !mContentView.canScrollVertically(-1)) {
             return;
         }
         if (mDelegate.onBGARefreshLayoutBeginLoadingMore(this)) {
@@ -132,6 +132,16 @@ public class BGARefreshLayout extends LinearLayout {
                 mViewHolder.mFooterView.setVisibility(VISIBLE);
             }
         }
+    }
+
+    /** A list's last item is laid out (a grid's scroll range is only estimated). */
+    private boolean showsEnd() {
+        if (mContentView instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) mContentView;
+            int last = list.getChildCount() - 1;
+            return last >= 0 && list.getChildAdapterPosition(list.getChildAt(last)) == list.getAdapter().getItemCount() - 1;
+        }
+        return !mContentView.canScrollVertically(1);
     }
 
     /** Shows the header with the text, or hides it for null. */

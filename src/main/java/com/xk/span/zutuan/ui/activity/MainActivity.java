@@ -1,6 +1,9 @@
 package com.xk.span.zutuan.ui.activity;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -41,6 +44,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -119,6 +123,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        registerReceiver(mFilterReceiver, new IntentFilter("com.xk.filter"));
         try {
             super.setContentView(R.layout.activity_main);
             // The config must be built before initView, which reads qq, wechat, apkUpdateUrl and
@@ -140,6 +145,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         }
     }
+
+    /**
+     * Opens the list of the filter that the drawer's confirm broadcasts.
+     */
+    private BroadcastReceiver mFilterReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            startActivity(new Intent(MainActivity.this, PdLiveActivity.class).putExtras(intent));
+        }
+    };
 
     @Override
     protected void onResume() {
@@ -241,15 +256,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     if (null != iconMap.getAlias()) {
                         mBottomText3.setText(iconMap.getAlias());
                     }
-                    mCheckUrl2 = iconMap.getCheckUrl();
-                    mUrl2 = iconMap.getUrl();
+                    mCheckUrl3 = iconMap.getCheckUrl();
+                    mUrl3 = iconMap.getUrl();
                     Glide.with(MainActivity.this).load(iconMap.getUrl()).placeholder(R.drawable.icon_xsqg_selector02).into(mBottomImage3);
                     break;
                 case 7:
                     if (null != iconMap.getAlias()) {
                         mBottomText2.setText(iconMap.getAlias());
                     }
-                    mUrl3 = iconMap.getUrl();
+                    mCheckUrl2 = iconMap.getCheckUrl();
+                    mUrl2 = iconMap.getUrl();
                     mBottomText2.setText(iconMap.getAlias());
                     Glide.with(MainActivity.this).load(iconMap.getUrl()).placeholder(R.drawable.bangdan2).into(mBottomImage2);
                     break;
@@ -387,15 +403,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         } else if (v.getId() == R.id.resetting) {
             resetting();
         } else if (v.getId() == R.id.confirm) {
-            // Confirm closes the drawer, broadcasts the filter as fl_index, leixing and paixu
-            // under the action "com.xk.filter", then puts the drawer back to its defaults for the
-            // next opening.
+            // Confirm closes the drawer, broadcasts the filter as fl_index, filter (1 to 4 for the
+            // types), title and paixu under the action "com.xk.filter", then puts the drawer back
+            // to its defaults for the next opening.
             MobclickAgent.onEvent(this, "_navFilter");
             mDrawerLayoutView.closeDrawer(mDrawFilter);
             Intent i = new Intent();
             i.setAction("com.xk.filter");
             i.putExtra("fl_index", fl_index);
-            i.putExtra("leixing", mLeixing);
+            i.putExtra("filter", Arrays.asList(mStrings_lx).indexOf(mLeixing) + 1);
+            i.putExtra("title", mLeixing);
             i.putExtra("paixu", mPaixu);
             sendBroadcast(i);
             resetting();
@@ -504,6 +521,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(mFilterReceiver);
         EventBus.getDefault().removeAllStickyEvents();
     }
 }

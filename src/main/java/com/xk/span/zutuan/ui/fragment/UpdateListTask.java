@@ -35,6 +35,7 @@ class UpdateListTask implements Runnable {
         if(callback.fragment.pageIndex == 1 && callback.items.size() > 0){
             callback.fragment.adapter.clearItems();
         }
+        callback.fragment.adapter.setCurrentYear(dateTime);
         callback.fragment.adapter.addItems(callback.items);
         ListUpdater.bindBackTop(callback.fragment.recyclerView,callback.fragment.gridLayoutManager,callback.fragment.backTopView,callback.fragment.adapter);
         callback.fragment.adapter.notifyDataSetChanged();
