@@ -1,17 +1,27 @@
 package com.xk.span.zutuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.stx.xhb.xbanner.XBanner;
+import com.xk.span.zutuan.config.PrefKeys;
+import com.xk.span.zutuan.trade.pushsuffix.service.SixSuffixService;
 import com.xk.span.zutuan.ui.activity.MainActivity;
+import com.xk.span.zutuan.ui.fragment.HomePageFragment;
+import com.xk.span.zutuan.util.PreferenceHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.StandInServer;
+import model.Pid;
 
 /**
  * The one test helper: starts the stand-in server and points the app at it, starts the app as
@@ -61,6 +72,54 @@ public final class StandIn {
         Intent home = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         return home;
+    }
+
+    /** Starts SixSuffixService as ItemJumper does and runs it until it stops itself. */
+    public static void runSixSuffixService(boolean needLogin) {
+        Application app = RuntimeEnvironment.getApplication();
+        SixSuffixService.startService(app, needLogin);
+        final SixSuffixService service = Robolectric.buildService(SixSuffixService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+        waitFor("the service's end", new Condition() {
+            public boolean holds() {
+                return shadowOf(service).isStoppedBySelf();
+            }
+        });
+    }
+
+    /** Signs in as an item tap does. */
+    public static void signIn() {
+        runSixSuffixService(true);
+        assertTrue(new PreferenceHelper(RuntimeEnvironment.getApplication(), PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix)
+                .getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key));
+    }
+
+    /** The home screen's first tab once its banners and list are shown. */
+    public static Fragment homeTab(MainActivity main) {
+        final Fragment tab = ((FragmentPagerAdapter) ((HomePageFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("homepage")).viewPager.getAdapter()).getItem(0);
+        waitFor("the home banners and list", new Condition() {
+            public boolean holds() {
+                RecyclerView list = (RecyclerView) tab.getView().findViewById(R.id.recy_Inner);
+                return ((XBanner) tab.getView().findViewById(R.id.update_banner)).getViewPager().getAdapter() != null
+                        && list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 1;
+            }
+        });
+        return tab;
+    }
+
+    /** The rows of the home screen's list, laid out; each row's tag is its Pid.ItemModel. */
+    public static List<View> homeRows(MainActivity main) {
+        RecyclerView list = (RecyclerView) homeTab(main).getView().findViewById(R.id.recy_Inner);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).getTag() instanceof Pid.ItemModel) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        return rows;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

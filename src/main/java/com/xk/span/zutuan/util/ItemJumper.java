@@ -945,7 +945,7 @@ public class ItemJumper {
         HashMap<String, String> header = new HashMap<>();
         header.put("url", "http://api.shop-backend.example/api/bannerplan");
         header.put("etag", "1");
-        String openId = new PreferenceHelper(context, "login").getString("openid");
+        String openId = new PreferenceHelper(context, "loginTb").getString("openid");
         header.put("openid", (null == openId) ? "1" : openId);
 
         HttpHelper.post(data, header, new NoOpCallback() {
@@ -961,7 +961,7 @@ public class ItemJumper {
 
                 // BannerPlanReturn 可能是没有 TkInfo 的
                 Pid.TKInfo info = data.getTkInfo();
-                if (info != null) {
+                if (data.hasTkInfo()) {
                     //更新本地的 TkInfo 信息
                     PreferenceHelper prefs = new PreferenceHelper(context, "getConfig");
                     prefs.putString("webUrl", info.getWebUrl());
@@ -1031,7 +1031,7 @@ public class ItemJumper {
         HashMap<String, String> header = new HashMap<>();
         header.put("url", "http://api.shop-backend.example/api/searchplan");
         header.put("etag", "1");
-        String openId = new PreferenceHelper(context, "logintTb").getString("openid");
+        String openId = new PreferenceHelper(context, "loginTb").getString("openid");
         header.put("openid", (null == openId) ? "1" : openId);
 
         HttpHelper.post(data, header, new NoOpCallback() {
@@ -1244,7 +1244,7 @@ public class ItemJumper {
         HashMap<String, String> header = new HashMap<>();
         header.put("url", "http://api.shop-backend.example/api/itemplan");
         header.put("etag", "1");
-        String openId = new PreferenceHelper(context, "login").getString("openid");
+        String openId = new PreferenceHelper(context, "loginTb").getString("openid");
         header.put("openid", (null == openId) ? "1" : openId);
 
         HttpHelper.post(data, header, new NoOpCallback() {
@@ -1461,7 +1461,7 @@ public class ItemJumper {
         HashMap<String, String> header = new HashMap<>();
         header.put("url", "http://api.shop-backend.example/api/itemurl");
         header.put("etag", "1");
-        String openId = new PreferenceHelper(context, "login").getString("openid");
+        String openId = new PreferenceHelper(context, "loginTb").getString("openid");
         header.put("openid", (null == openId) ? "1" : openId);
         HttpHelper.post(data, header, new NoOpCallback() {
             @Override

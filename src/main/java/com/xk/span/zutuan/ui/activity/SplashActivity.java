@@ -94,6 +94,7 @@ public class SplashActivity extends BaseActivity {
         p.putString("accessTokenTime", d.getAccessTokenTime());
         p.putString("accessRefresh", d.getAccessRefreshToken());
         p.putString("androidUrl", d.getAndroidUrl());
+        p.putString("", d.getIosUrl());
         p.putString("orCode", d.getQrCodeUrl());
         p.putString("todayName", d.getTodayName());
         p.putString("starName", d.getStarName());
