@@ -27,7 +27,6 @@ public class SixSuffixServiceTest {
         assertFalse(new PreferenceHelper(app, PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix)
                 .getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key));
 
-        StandIn.start();
         StandIn.runSixSuffixService(false);
         assertFalse(new PreferenceHelper(app, PrefKeys.SuffixKeys.BOOLEAN_EXIST_SIX_SUFFIX.serviceName)
                 .getBoolean(PrefKeys.SuffixKeys.BOOLEAN_EXIST_SIX_SUFFIX.key));
