@@ -1,6 +1,7 @@
 package com.xk.span.zutuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,8 +23,12 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.stx.xhb.xbanner.XBanner;
+import com.xk.span.zutuan.config.PrefKeys;
 import com.xk.span.zutuan.trade.pushsuffix.service.SixSuffixService;
 import com.xk.span.zutuan.ui.activity.MainActivity;
+import com.xk.span.zutuan.ui.fragment.HomePageFragment;
+import com.xk.span.zutuan.util.PreferenceHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +40,7 @@ import java.util.Collections;
 import java.util.List;
 
 import backend.StandInServer;
+import model.Pid;
 
 /**
  * The one test helper: starts the stand-in server and points the app at it, starts the app as
@@ -78,21 +87,53 @@ public final class StandIn {
         return home;
     }
 
-    /**
-     * Signs a new user in as the app does (SixSuffixService with needLogin) and waits for the
-     * six-suffix flag, which the service sets last.
-     */
-    public static void signIn() {
-        start();
-        final Application app = RuntimeEnvironment.getApplication();
-        SixSuffixService.startService(app, true);
-        Robolectric.buildService(SixSuffixService.class, shadowOf(app).getNextStartedService())
-                .create().startCommand(0, 1);
-        waitFor("the sign-in", new Condition() {
+    /** Starts SixSuffixService as ItemJumper does and runs it until it stops itself. */
+    public static void runSixSuffixService(boolean needLogin) {
+        Application app = RuntimeEnvironment.getApplication();
+        SixSuffixService.startService(app, needLogin);
+        final SixSuffixService service = Robolectric.buildService(SixSuffixService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+        waitFor("the service's end", new Condition() {
             public boolean holds() {
-                return app.getSharedPreferences("SixSuffixService", 0).getBoolean("exist_six_suffix", false);
+                return shadowOf(service).isStoppedBySelf();
             }
         });
+    }
+
+    /** Signs in as an item tap does. */
+    public static void signIn() {
+        start();
+        runSixSuffixService(true);
+        assertTrue(new PreferenceHelper(RuntimeEnvironment.getApplication(), PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.prefix)
+                .getBoolean(PrefKeys.LoginKeys.BOOLEAN_IS_LOGIN.key));
+    }
+
+    /** The home screen's first tab once its banners and list are shown. */
+    public static Fragment homeTab(MainActivity main) {
+        final Fragment tab = ((FragmentPagerAdapter) ((HomePageFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("homepage")).viewPager.getAdapter()).getItem(0);
+        waitFor("the home banners and list", new Condition() {
+            public boolean holds() {
+                RecyclerView list = (RecyclerView) tab.getView().findViewById(R.id.recy_Inner);
+                return ((XBanner) tab.getView().findViewById(R.id.update_banner)).getViewPager().getAdapter() != null
+                        && list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 1;
+            }
+        });
+        return tab;
+    }
+
+    /** The rows of the home screen's list, laid out; each row's tag is its Pid.ItemModel. */
+    public static List<View> homeRows(MainActivity main) {
+        RecyclerView list = (RecyclerView) homeTab(main).getView().findViewById(R.id.recy_Inner);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).getTag() instanceof Pid.ItemModel) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        return rows;
     }
 
     /** Clicks the view and waits for the next toast; returns its text. */
