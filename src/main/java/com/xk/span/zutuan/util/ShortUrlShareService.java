@@ -91,43 +91,21 @@ public class ShortUrlShareService {
                             + encodedItemUrl + "&access_token=" + accessToken;
 
                     // Without a Weibo token the link is shortened with the app key.
-                    OkHttpClient okHttpClient = HttpHelper.getClient();
+                    if (!TextUtils.isEmpty(encodedItemUrl)) {
 
-                    Request request = new Request.Builder()
-                            .get()
-                            .url(TextUtils.isEmpty(accessToken) ? sinaShortUrlApi : weiboShortUrlApi)
-                            .build();
-                    Call call = okHttpClient.newCall(request);
-                    call.enqueue(new Callback() {
+                        OkHttpClient okHttpClient = HttpHelper.getClient();
 
-                        @Override
-                        public void onFailure(Call call, IOException e) {
-                            // okhttp callbacks run off the main thread, so the dialog is
-                            // posted to the handler.
-                            handler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    new ShareDialog(t, context, itemUrl, tag, itemUrl);
-                                }
-                            });
-                        }
+                        Request request = new Request.Builder()
+                                .get()
+                                .url(TextUtils.isEmpty(accessToken) ? sinaShortUrlApi : weiboShortUrlApi)
+                                .build();
+                        Call call = okHttpClient.newCall(request);
+                        call.enqueue(new Callback() {
 
-                        @Override
-                        public void onResponse(Call call, Response response) throws IOException {
-                            if (response.isSuccessful()) {
-                                String json = response.body().string();
-                                SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
-                                // Only the first short URL is used. Empty urls throw inside
-                                // onResponse, which is outside the catch below, so no dialog
-                                // opens.
-                                final String shortUrl = sinData.getUrls().get(0).getUrl_short();
-                                handler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        new ShareDialog(t, context, shortUrl, tag, itemUrl);
-                                    }
-                                });
-                            } else {
+                            @Override
+                            public void onFailure(Call call, IOException e) {
+                                // okhttp callbacks run off the main thread, so the dialog is
+                                // posted to the handler.
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -135,9 +113,38 @@ public class ShortUrlShareService {
                                     }
                                 });
                             }
-                        }
-                    });
 
+                            @Override
+                            public void onResponse(Call call, Response response) throws IOException {
+                                if (response.isSuccessful()) {
+                                    String json = response.body().string();
+                                    SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
+                                    // Only the first short URL is used. Empty urls throw inside
+                                    // onResponse, which is outside the catch below, so no dialog
+                                    // opens.
+                                    final String shortUrl = sinData.getUrls().get(0).getUrl_short();
+                                    handler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            new ShareDialog(t, context, shortUrl, tag, itemUrl);
+                                        }
+                                    });
+                                } else {
+                                    handler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            new ShareDialog(t, context, itemUrl, tag, itemUrl);
+                                        }
+                                    });
+                                }
+                            }
+                        });
+
+                    } else {
+                        // With no item link there is no network call, and the dialog opens with
+                        // the long URL as both link and item URL.
+                        new ShareDialog(t, context, itemUrl, tag, itemUrl);
+                    }
                 } catch (Exception e) {
                     // Any failure above, including a wrong cast for the tag, still opens a dialog
                     // with the long URL.
