@@ -71,11 +71,10 @@ public class ExchangeAdapter extends BaseAdapter {
         holder.pointsText.setText(exchanges.get(position).getExchangeText());
         // Status codes map to labels: 0 waiting, 1 applying (shown red), 2 success, 3 failed, 4
         // retry later; any other value also shows failed.
+        holder.statusText.setTextColor(Color.parseColor("#333333"));
         if (exchanges.get(position).getStatus() == 1)
         {
             holder.statusText.setText("申请中");
-            // Only status 1 sets a colour, so a recycled row keeps red text when rebound to
-            // another status.
             holder.statusText.setTextColor(Color.RED);
         } else if (exchanges.get(position).getStatus() == 2) {
             holder.statusText.setText("兑换成功");

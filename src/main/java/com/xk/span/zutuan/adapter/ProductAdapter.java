@@ -126,12 +126,14 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
     int footerState = 0;
     public void setFooterState(int footerState) {
         this.footerState = footerState;
+        notifyDataSetChanged();
     }
     /**
      * Same effect as setFooterState.
      */
     public void setFooterMode(int footerState) {
         this.footerState = footerState;
+        notifyDataSetChanged();
     }
 
     @Override

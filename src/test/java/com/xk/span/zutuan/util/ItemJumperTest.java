@@ -113,9 +113,13 @@ public class ItemJumperTest {
         assertEquals(goUrl((Pid.ItemModel) row.getTag()), trade.getData().getQueryParameter("h5Url"));
 
         // a Baichuan item opens its detail page through the trade SDK
-        Pid.ItemModel item = ((Pid.ItemModel) row(ON_SALE).getTag()).toBuilder().setIsBaichuanJump(1).build();
-        new ItemJumper(main).jumpToItem(main, item, 0);
-        assertEquals("https://item.taobao.com/item.htm?id=" + item.getItemId(), nextStarted().getDataString());
+        View baichuan = row(new Rows() {
+            public boolean take(Pid.ItemModel item) {
+                return item.getIsBaichuanJump() == 1 && !priceDialog(item);
+            }
+        });
+        baichuan.performClick();
+        assertEquals("https://item.taobao.com/item.htm?id=" + ((Pid.ItemModel) baichuan.getTag()).getItemId(), nextStarted().getDataString());
     }
 
     @Test
@@ -206,7 +210,9 @@ public class ItemJumperTest {
                             .startsWith(server.url() + "/coupon/edetail?itemId=" + item.getId() + "&pid=" + config.androidPid));
                     break;
                 case 3:
-                    assertEquals(item.getTgUrl(), started.getStringExtra("twoTickUrl"));
+                    // opened as given, with no placeholders left
+                    assertEquals(server.url() + "/banner/" + item.getId() + "?pid=" + config.androidPid + "&tkid=" + config.tkId,
+                            started.getStringExtra("twoTickUrl"));
                     break;
                 case 5:
                 case 6:

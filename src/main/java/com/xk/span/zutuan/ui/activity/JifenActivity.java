@@ -341,9 +341,9 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Status 1 or 2 sets the displayed total to "0" without refetching.
-                        // mTotalSore keeps its old value until the next score reply.
+                        // Status 1 or 2 sets the total to 0 without refetching.
                         if (result.getExchangeStatus() == 1 || result.getExchangeStatus() == 2){
+                            mTotalSore = 0;
                             mTotalJifen.setText("0");
                         }
                         // The server message is a template. {Code} becomes the exchange code and

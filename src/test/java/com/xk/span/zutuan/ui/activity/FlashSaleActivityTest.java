@@ -51,7 +51,8 @@ public class FlashSaleActivityTest {
     public void slotsOpenOnSellingSlotRefreshAndTap() throws Exception {
         final FlashSaleActivity sale = openFromHome();
         XsqgData.XSQGData slots = serverSlots();
-        int selling = -1;
+        // before the first slot starts none sells, and the app opens the first
+        int selling = 0;
         // one tab a slot: start time and state
         List<String> tabs = StandIn.texts(sale.viewpagertab);
         assertEquals(2 * slots.getModelCount(), tabs.size());

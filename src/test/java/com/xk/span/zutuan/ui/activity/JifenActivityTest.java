@@ -88,6 +88,10 @@ public class JifenActivityTest {
         View row = history.adapter.getView(0, null, history.mListExchange);
         assertEquals("积分兑换 " + total + "积分", ((TextView) row.findViewById(R.id.ex_jifen)).getText().toString());
         assertEquals("兑换成功", ((TextView) row.findViewById(R.id.ex_status)).getText().toString());
+
+        // The spent points no longer pass the minimum.
+        jifen.mTextDuihuan.performClick();
+        assertEquals("积分达到" + min + "才能联系客服兑换", dialogText());
     }
 
     @Test

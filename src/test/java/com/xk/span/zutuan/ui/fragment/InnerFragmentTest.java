@@ -55,6 +55,7 @@ public class InnerFragmentTest {
         assertFalse(first.hasMore);
         assertEquals(2, first.pageIndex);
         assertEquals(40, shown(first).size());
+        assertTrue(StandIn.texts(first.recyclerView).contains("没有更多了"));
         assertEquals(View.GONE, first.refreshLayout.getChildAt(2).getVisibility());
 
         first.recyclerView.scrollToPosition(30);
