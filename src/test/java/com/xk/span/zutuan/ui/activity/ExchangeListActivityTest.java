@@ -48,13 +48,7 @@ public class ExchangeListActivityTest {
         StandIn.startApp();
         StandIn.signIn();
         // one day's coins, exchanged on the sign-in screen
-        final SignDataActivity sign = Robolectric.buildActivity(SignDataActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SignDataActivity.class)).setup().get();
-        StandIn.waitFor("the month", new StandIn.Condition() {
-            public boolean holds() {
-                return sign.gvSignDate.getAdapter() != null;
-            }
-        });
+        final SignDataActivity sign = SignDataActivityTest.open();
         sign.textSign.performClick();
         StandIn.waitFor("the sign-in", new StandIn.Condition() {
             public boolean holds() {

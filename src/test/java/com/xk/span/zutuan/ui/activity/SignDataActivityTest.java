@@ -108,7 +108,7 @@ public class SignDataActivityTest {
     }
 
     /** The intent UserFragment starts it with; returns once the month has loaded. */
-    private static SignDataActivity open() {
+    static SignDataActivity open() {
         final SignDataActivity sign = Robolectric.buildActivity(SignDataActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SignDataActivity.class)).setup().get();
         StandIn.waitFor("the month", new StandIn.Condition() {
