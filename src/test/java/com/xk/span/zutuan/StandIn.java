@@ -22,7 +22,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import com.stx.xhb.xbanner.XBanner;
 import com.xk.span.zutuan.config.PrefKeys;
 import com.xk.span.zutuan.trade.pushsuffix.service.SixSuffixService;
@@ -204,12 +204,12 @@ public final class StandIn {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
-    /** The text of the QR code drawn in a picture. */
+    /** The text of the QR code drawn in a picture (the multi-code detector: the single one misses some codes' finders). */
     public static String qrText(Bitmap picture) throws Exception {
         int[] pixels = new int[picture.getWidth() * picture.getHeight()];
         picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(picture.getWidth(),
-                picture.getHeight(), pixels))), Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+        return new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(picture.getWidth(),
+                picture.getHeight(), pixels))), Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE))[0].getText();
     }
 
     /** Whether the rows of a list show more than one number in the view with this id, largest first. */
