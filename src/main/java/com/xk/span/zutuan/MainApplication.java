@@ -2,6 +2,7 @@ package com.xk.span.zutuan;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.Handler;
@@ -65,7 +66,8 @@ public class MainApplication extends Application {
         initGreenDao();
 
         // setWebContentsDebuggingEnabled is available only from API 19.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         x.Ext.init(this);
