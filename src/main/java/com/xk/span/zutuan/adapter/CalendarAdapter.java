@@ -1,7 +1,9 @@
 package com.xk.span.zutuan.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +74,8 @@ public class CalendarAdapter extends BaseAdapter {
             holder = (CalendarHolder) convertView.getTag();
         }
         holder.dayText.setText(items.get(position));
+        holder.dayText.setTextColor(holder.defaultTextColors);
+        holder.dayText.setBackgroundDrawable(holder.defaultBackground);
 
         // Maps each marked value to the first cell whose text equals its decimal string, e.g. 5
         // matches "5" but not "05". The scan repeats for every cell bound.
@@ -86,8 +90,8 @@ public class CalendarAdapter extends BaseAdapter {
                 }
             }
         }
-        // The else branches only reset the text, not colour or background, so a recycled view that
-        // was once marked keeps its red styling.
+        // Colour and background are reset to the layout defaults above, so a recycled view that
+        // was once marked does not keep its red styling.
         if (positionValueList.contains(position)) {
             holder.dayText.setTextColor(Color.parseColor("#ff1c1c"));
             holder.dayText.setBackgroundResource(R.drawable.sign_bg);
@@ -114,9 +118,13 @@ public class CalendarAdapter extends BaseAdapter {
         }
 
         protected TextView dayText;
+        private ColorStateList defaultTextColors;
+        private Drawable defaultBackground;
 
         private void initViews(View view) {
             dayText = (TextView) view.findViewById(R.id.text_calendar);
+            defaultTextColors = dayText.getTextColors();
+            defaultBackground = dayText.getBackground();
         }
     }
 }
