@@ -81,6 +81,8 @@ public class FlashSaleAdapter extends RecyclerView.Adapter {
         // Prices are in fen and use integer division, so 1999 - 500 shows as "14".
         holder.price.setText((item.getShowPrice() - item.getQuanAmount())/100 + "");
         try {
+            holder.startBadge.setVisibility(View.GONE);
+            holder.endBadge.setVisibility(View.GONE);
             if (item.getSealStartTime() != null) {
                 int is = DateUtils.compareDateRange(currentTime, item.getSealStartTime(), item.getSealEndTime());
                 if (is > 0) {
