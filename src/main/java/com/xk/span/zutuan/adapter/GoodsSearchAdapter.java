@@ -181,7 +181,7 @@ public class GoodsSearchAdapter extends RecyclerView.Adapter implements View.OnC
                 ((ShopViewHolder) viewHolder).pricePanel.setVisibility(View.VISIBLE);
                 ((ShopViewHolder) viewHolder).manjianText.setVisibility(View.GONE);
                 // 券后价
-                if (item.getShowprice()/100 == (int) (item.getShowprice()/100.0 + 0.9)) {
+                if ((item.getShowprice() - item.getQuanamount()) % 100 == 0) {
                     ((ShopViewHolder) viewHolder).price.setText((item.getShowprice() -item.getQuanamount()) / 100 + "");
                 } else {
                     // Shown with decimals, e.g. (1990 − 500)/100.0 = 14.9.
