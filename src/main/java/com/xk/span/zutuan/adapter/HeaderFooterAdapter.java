@@ -73,9 +73,8 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
     // 0: header, 1: list item, 2: footer
     @Override
     public int getItemViewType(int position) {
-        // With no header every row, footer included, reports type 1, so the footer is built and
-        // bound as a list item and reads past the end of items.
-        return headerView == null ? 1 : position == 0 ? 0 : position + 1 == getItemCount() ? 2 : 1;
+        // The last row is always the footer; row 0 is the header only when a header view is set.
+        return headerView == null ? (position + 1 == getItemCount() ? 2 : 1) : position == 0 ? 0 : position + 1 == getItemCount() ? 2 : 1;
     }
 
     @Override
