@@ -146,9 +146,9 @@ public class PidItemAdapter extends RecyclerView.Adapter implements View.OnClick
 
             ((ShopViewHolder) viewHolder).title.setText(item.getShowTitle());
 
-            // Whole yuan when the price rounds up to the same integer, e.g. 1900/100 = 19 and
-            // (int)(19.0 + 0.9) = 19; 1990 gives 19 vs 20, so decimals are shown.
-            if (item.getShowPrice() / 100 == (int) (item.getShowPrice() / 100.0 + 0.9)) {
+            // Whole yuan when the price has no cents, e.g. 1900 % 100 = 0; 1990 leaves 90, so
+            // decimals are shown.
+            if (item.getShowPrice() % 100 == 0) {
                 priceText = item.getShowPrice() / 100 + "";
             } else {
                 priceText = item.getShowPrice() / 100.0 + "";
@@ -158,8 +158,8 @@ public class PidItemAdapter extends RecyclerView.Adapter implements View.OnClick
 
             ((ShopViewHolder) viewHolder).salesCount.setText(item.getSealCount() + "人已买");
 
-            // The same test on the full price decides how the after-coupon price is formatted.
-            if (item.getShowPrice() / 100 == (int) (item.getShowPrice() / 100.0 + 0.9)) {
+            // The same test on the after-coupon price decides how that price is formatted.
+            if ((item.getShowPrice() - item.getQuanAmount()) % 100 == 0) {
                 ((ShopViewHolder) viewHolder).price.setText(((item.getShowPrice() - item.getQuanAmount()) / 100) + "");
             } else {
                 ((ShopViewHolder) viewHolder).price.setText(((item.getShowPrice() - item.getQuanAmount()) / 100.0) + "");
