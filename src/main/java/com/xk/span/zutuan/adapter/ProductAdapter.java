@@ -115,7 +115,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
         } else if (listMode == LISTMODE_PLATFORM && position == extraItems.size()) {
             return 2;
         } else {
-            return TYPE_PRODUCT;
+            return listMode == LISTMODE_GRID ? TYPE_PRODUCT : 2 + listMode;
         }
     }
 
@@ -139,7 +139,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder;
-        if (viewType == TYPE_PRODUCT) { //正常
+        if (viewType == TYPE_PRODUCT || viewType > 2) { //正常
             if (listMode == LISTMODE_GRID) {
                 View itemView = View.inflate(parent.getContext(), R.layout.item_recy_shopinfor, null);
                 viewHolder = new ShopViewHolder(itemView);
@@ -175,10 +175,9 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                 final ItemModel item = items.get(listMode == LISTMODE_PLATFORM && position > extraItems.size() ? position - 1 : position);
                 ((ShopViewHolder) holder).title.setText(item.getShowTitle());
 
-                // Prices are in cents. This test is true only for whole-yuan prices: 1200 gives 12
-                // == (int)12.9 = 12, while 1250 gives 12 vs (int)13.4 = 13. Whole prices print
-                // without decimals.
-                if (item.getShowPrice() / 100 == (int) (item.getShowPrice() / 100.0 + 0.9)) {
+                // Prices are in cents. Whole-yuan prices, e.g. 1200, print without decimals; 1250
+                // and 1205 print 12.5 and 12.05.
+                if (item.getShowPrice() % 100 == 0) {
                     priceText = item.getShowPrice() / 100 + "";
                 } else {
                     priceText = item.getShowPrice() / 100.00 + "";
@@ -213,10 +212,9 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                     }
                     ((ShopViewHolder) holder).pricePanel.setVisibility(View.VISIBLE);
                     ((ShopViewHolder) holder).manjianText.setVisibility(View.GONE);
-                    // The whole-yuan test uses the original price, but the shown price subtracts
-                    // the coupon; integer division then drops any cents of the coupon, e.g. 1200 -
-                    // 150 prints 10.
-                    if (item.getShowPrice() / 100 == (int) (item.getShowPrice() / 100.0 + 0.9)) {
+                    // The whole-yuan test uses the shown price after the coupon, so integer
+                    // division is used only when it has no cents.
+                    if ((item.getShowPrice() - item.getQuanAmount()) % 100 == 0) {
                         ((ShopViewHolder) holder).price.setText(((item.getShowPrice() - item.getQuanAmount()) / 100) + "");
                     } else {
                         ((ShopViewHolder) holder).price.setText(((item.getShowPrice() - item.getQuanAmount()) / 100.00) + "");
