@@ -118,9 +118,8 @@ public class SearchAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
                         couponInfo.substring(1, couponInfo.indexOf("元"));
                         quan = couponInfo.substring(couponInfo.indexOf("减") + 1, couponInfo.lastIndexOf("元"));
                     }
-                    // An empty or null coupon leaves quan as "", and parseDouble throws, so items
-                    // without a coupon never get past this line.
-                    double yuan = Double.parseDouble(quan);
+                    // An empty or null coupon leaves quan as "", which counts as no reduction.
+                    double yuan = quan.equals("") ? 0 : Double.parseDouble(quan);
                     double price = Double.parseDouble(bean.getZk_final_price());
                     double quanAfter=price-yuan;
 
