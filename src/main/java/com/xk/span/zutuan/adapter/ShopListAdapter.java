@@ -89,10 +89,8 @@ public class ShopListAdapter extends HeaderFooterAdapter {
         if (!(holder instanceof ShopViewHolder)) return;
         final Pid.ItemModel item = (Pid.ItemModel) entity;
         ((ShopViewHolder) holder).title.setText(item.getShowTitle());
-        // Compares integer yuan with yuan plus 0.9 truncated, so whole amounts only match when the
-        // fen part is 0 to 9. For example, 1205 fen gives 12 on both sides and is shown as "12",
-        // while 1250 fen gives 12 against 13 and is shown as "12.5".
-        if(item.getShowPrice()/100 == (int)((double)item.getShowPrice()/100 + 0.9))
+        // Whole amounts, e.g. 1200 fen, are shown as "12"; 1205 and 1250 fen as "12.05" and "12.5".
+        if(item.getShowPrice()%100 == 0)
         {
             price = item.getShowPrice()/100+"";
         }else
@@ -107,7 +105,7 @@ public class ShopListAdapter extends HeaderFooterAdapter {
         {
             ((ShopViewHolder) holder).pricePanel.setVisibility(View.VISIBLE);
             ((ShopViewHolder) holder).manjianText.setVisibility(View.GONE);
-            if(item.getShowPrice()/100 == (int)((double)item.getShowPrice()/100 + 0.9))
+            if((item.getShowPrice()-item.getQuanAmount())%100 == 0)
             {
                 ((ShopViewHolder) holder).price.setText((item.getShowPrice()-item.getQuanAmount())/100+"");
             }else
@@ -146,8 +144,8 @@ public class ShopListAdapter extends HeaderFooterAdapter {
         //到达抢购期
         try {
             // A positive result selects the start badge and a negative result selects the end
-            // badge. Zero leaves badgeContainer as it was, which can keep a badge from a recycled
-            // row.
+            // badge. Zero leaves badgeContainer empty.
+            ((ShopViewHolder) holder).badgeContainer.removeAllViews();
             int is = DateUtils.compareDateRange(currentTime, item.getSealStartTime(), item.getSealEndTime());
             if (is > 0) {
                 ((ShopViewHolder) holder).badgeContainer.removeAllViews();
