@@ -84,9 +84,14 @@ public class ShareDialog extends FullWidthDialog {
             final TbGoodsSearchData.ResultsBean b=(TbGoodsSearchData.ResultsBean)item;
             if(b==null){return;}
             String coupon_info=b.getCoupon_info();
-            String max_info=coupon_info.substring(1,coupon_info.indexOf("元"));
-            String min_info=coupon_info.substring(coupon_info.indexOf("减")+1,coupon_info.lastIndexOf("元"));
-            double zhekou= Double.parseDouble(min_info);
+            double zhekou=0;
+            try{
+                String max_info=coupon_info.substring(1,coupon_info.indexOf("元"));
+                String min_info=coupon_info.substring(coupon_info.indexOf("减")+1,coupon_info.lastIndexOf("元"));
+                zhekou= Double.parseDouble(min_info);
+            }catch(IndexOutOfBoundsException | NumberFormatException | NullPointerException e){
+                zhekou=0;
+            }
             double final_price=Double.parseDouble(b.getZk_final_price())-zhekou;
             String f_price=String.format("%.2f",final_price);
             String shareText=" "+b.getTitle()+"\n"+" 【原价】 "+b.getZk_final_price()+"元\n"+" 【券后价】"+f_price+"元\n"+"----------\n推荐理由:"+b.getItem_description()+"\n----------";
