@@ -59,10 +59,10 @@ public class GoodsSearchData implements Serializable {
     }
 
     /**
-     * Not Serializable while the outer class is, so serializing a GoodsSearchData with a non-null
-     * result fails with NotSerializableException.
+     * Serializable like the outer class, so a GoodsSearchData with a non-null result can be
+     * serialized.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         private String searchtime;
         /**
@@ -130,7 +130,7 @@ public class GoodsSearchData implements Serializable {
         }
 
         /**
-         * Serializable, so single items can be passed on their own even though ResultBean cannot.
+         * Serializable, so single items can be passed on their own.
          */
         public static class ItemsBean implements Serializable{
 
