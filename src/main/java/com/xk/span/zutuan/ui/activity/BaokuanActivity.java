@@ -119,6 +119,21 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                 private byte[] mBytes;
 
                 @Override
+                public void onFailure(Call call, IOException e) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            // A failed later page undoes the increment so it is asked for again.
+                            if (pageNum > 1) {
+                                pageNum -= 1;
+                            }
+                            BGARefreshLayout.b();
+                            BGARefreshLayout.d();
+                        }
+                    });
+                }
+
+                @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     super.onResponse(call, response);
                     // A null result means nothing is parsed and no UI update is posted from this
