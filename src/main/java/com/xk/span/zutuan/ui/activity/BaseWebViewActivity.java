@@ -27,6 +27,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.util.JavascriptBridge;
 import com.xk.span.zutuan.util.LogUtil;
@@ -283,11 +284,17 @@ public abstract class BaseWebViewActivity extends AppCompatActivity {
                 }
                 if (params != null) { //单层json解析为Intent参数
                     Gson gson = new Gson();
-                    Map<String, String> stringMap = gson.fromJson(params, Map.class);
-                    Iterator<Map.Entry<String, String>> iterator = stringMap.entrySet().iterator();
+                    Map<String, Object> stringMap;
+                    try {
+                        stringMap = gson.fromJson(params, Map.class);
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                        return;
+                    }
+                    Iterator<Map.Entry<String, Object>> iterator = stringMap.entrySet().iterator();
                     while (iterator.hasNext()) {
-                        Map.Entry<String, String> next = iterator.next();
-                        intent.putExtra(next.getKey(), next.getValue());
+                        Map.Entry<String, Object> next = iterator.next();
+                        intent.putExtra(next.getKey(), String.valueOf(next.getValue()));
                     }
                 }
                 startActivity(intent);
