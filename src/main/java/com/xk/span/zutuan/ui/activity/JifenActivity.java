@@ -205,7 +205,9 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-
+                            if (pageNum  != 1){
+                                pageNum--;
+                            }
                             mBGARefreshLayout.d();
                             mBGARefreshLayout.b();
 
@@ -220,6 +222,9 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (pageNum  != 1){
+                            pageNum--;
+                        }
                         mBGARefreshLayout.d();
                         mBGARefreshLayout.b();
                     }
