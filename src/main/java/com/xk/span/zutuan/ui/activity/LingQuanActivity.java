@@ -61,7 +61,7 @@ public class LingQuanActivity extends BaseActivity implements View.OnClickListen
         settings.setLoadWithOverviewMode(true);// 缩放至屏幕的大小
         settings.setAppCacheEnabled(true); // 开启 Application Caches 功能
         // 设置缓存的模式
-        settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // 开启 DOM Storage
         settings.setDomStorageEnabled(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
