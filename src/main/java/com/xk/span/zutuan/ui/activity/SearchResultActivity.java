@@ -106,6 +106,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
         // show with default colours.
         if (tag!=null&&!TextUtils.isEmpty(tag)&&tag.equals("api")){
             fragment(ApiResultFragment.newInstance(key));
+            isDefault=false;
             mTextTb.setTextColor(Color.parseColor("#ffffff"));
             mTextSearch.setTextColor(Color.parseColor("#C6C6C6"));
         }else{
@@ -121,9 +122,12 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
                     if (mEditSearch.getText().toString().equals("")) {
                         Toast.makeText(SearchResultActivity.this, "请输入商品名称", Toast.LENGTH_SHORT).show();
                     } else {
-                        // Enter always searches in the app results, even when the web-wide tab is
-                        // the one highlighted.
-                        fragment(AppResultFragment.newInstance(mEditSearch.getText().toString()));
+                        // Enter searches in the results of the tab that is highlighted.
+                        if (isDefault) {
+                            fragment(AppResultFragment.newInstance(mEditSearch.getText().toString()));
+                        } else {
+                            fragment(ApiResultFragment.newInstance(mEditSearch.getText().toString()));
+                        }
                         softInputFromWindow();
                     }
                 }
@@ -170,6 +174,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
             // Tab colours change before the empty check, so an empty search still switches the
             // highlighted tab.
             MobclickAgent.onEvent(this, "_appSearch");
+            isDefault=true;
             mTextSearch.setTextColor(Color.parseColor("#ffffff"));
             mTextTb.setTextColor(Color.parseColor("#C6C6C6"));
             if (mEditSearch.getText().toString().equals("")) {
@@ -180,6 +185,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
             }
         }else if (v.getId()==R.id.text_Tb){
             MobclickAgent.onEvent(this, "_apiSearch");
+            isDefault=false;
             mTextTb.setTextColor(Color.parseColor("#ffffff"));
             mTextSearch.setTextColor(Color.parseColor("#C6C6C6"));
             if (mEditSearch.getText().toString().equals("")) {

@@ -54,13 +54,13 @@ public class SearchResultActivityTest {
         assertResults(ApiResultFragment.class, "面膜");
         edit().setText("口红");
         edit().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        assertResults(AppResultFragment.class, "口红");
+        assertResults(ApiResultFragment.class, "口红");
 
         activity.findViewById(R.id.image_delect).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.image_delect).getVisibility());
         activity.findViewById(R.id.text_Tb).performClick();
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
-        assertResults(AppResultFragment.class, "口红");
+        assertResults(ApiResultFragment.class, "口红");
     }
 
     private EditText edit() {
