@@ -61,12 +61,13 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
     public int mOutId;
     protected ImageView imageBack;
     String dateTime;
+    private volatile boolean mDestroyed;
     private Runnable myRunnable = new Runnable() {
         public void run() {
             if (mAdapter != null && mAdapter.hasActiveItems()) {
                 ismBoolean = true;
             }
-            while (ismBoolean) {
+            while (ismBoolean && !mDestroyed) {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException ex) {
@@ -90,6 +91,12 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        mDestroyed = true;
+        super.onDestroy();
+    }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
@@ -155,6 +162,9 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                 super.onFailure(call, e);
                 runOnUiThread(new Runnable() {
                     public void run() {
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
                         mBGARefreshLayout.d();
                         mBGARefreshLayout.b();
                     }
