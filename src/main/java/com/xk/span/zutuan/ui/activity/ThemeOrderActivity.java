@@ -141,6 +141,9 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                     super.onFailure(call, e);
                     runOnUiThread(new Runnable() {
                         public void run() {
+                            if (pageNum > 1) {
+                                pageNum = pageNum - 1;
+                            }
                             mBGARefreshLayout.b();
                             mBGARefreshLayout.d();
                         }
