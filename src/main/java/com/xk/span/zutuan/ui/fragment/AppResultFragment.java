@@ -299,6 +299,15 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                             }
                                         });
                                     }
+                                } else {
+                                    mainHandler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            loadingDialog.dismiss();
+                                            refreshLayout.b();
+                                            refreshLayout.d();
+                                        }
+                                    });
                                 }
                             }
                         }
