@@ -170,7 +170,12 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
         }
         }
         // Reached both when the network is down and when getContext() is null.
-        Toast.makeText(getContext(),"网络异常，请检查网络",Toast.LENGTH_SHORT).show();
+        if(getContext()!=null){
+            Toast.makeText(getContext(),"网络异常，请检查网络",Toast.LENGTH_SHORT).show();
+        }
+        if(pageIndex > 1){
+            pageIndex -= 1;
+        }
         loadingDialog.dismiss();
         // d() and b() are called together on every finish path in this class, ending the refresh
         // and load-more states alike.
