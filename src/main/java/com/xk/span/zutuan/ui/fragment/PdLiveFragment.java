@@ -175,7 +175,9 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    page++;
+                    if (getContext() != null && new NetworkUtils().isNetworkAvailable(getContext())) {
+                        page++;
+                    }
                     loadItems();
                 }
             });
