@@ -38,9 +38,9 @@ class ProductCallback extends NoOpCallback {
     public void onResponse(Call call, Response response) throws IOException {
         super.onResponse(call, response);
         responseData = ResponseParser.parse(fragment.getActivity(), fragment.getContext(), fragment.refreshLayout, response, requestBytes);
-        // When the context is null the parse is still attempted, even with no response data; the
+        // The parse is attempted only when there is response data; the
         // list update then needs an activity to run.
-        if(fragment.getContext() == null || responseData != null){
+        if(responseData != null){
             ShopInfor.ShopInfoData data = ShopInfor.ShopInfoData.parseFrom(responseData);
             items = data.getDataList();
             String dateTime = data.getDateTime();
