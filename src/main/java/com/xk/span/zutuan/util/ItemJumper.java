@@ -597,9 +597,15 @@ public class ItemJumper {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String s = response.body().string();
+                if (s.isEmpty() || !s.startsWith("{")) {
+                    return;
+                }
                 Gson gson = new Gson();
                 JumpWuQuan jumpWuQuan = gson.fromJson(s, JumpWuQuan.class);
                 JumpWuQuan.ResultBean result = jumpWuQuan.getResult();
+                if (result == null || result.getItem() == null) {
+                    return;
+                }
                 JumpWuQuan.ResultBean.ItemBean item = result.getItem();
                 final String clickUrl = item.getClickUrl();
                 if (clickUrl != null) {
@@ -724,11 +730,20 @@ public class ItemJumper {
             public void onResponse(Call call, Response response) throws IOException {
                 String s = response.body().string();
                 //去掉返回内容的回调函数包装
-                int lastIndex = s.indexOf(")");
+                int lastIndex = s.lastIndexOf(")");
+                if (lastIndex < 10) {
+                    return;
+                }
                 String substring = s.substring(10, lastIndex);
                 Gson gson = new Gson();
                 JumpTdj jumpTdj = gson.fromJson(substring, JumpTdj.class);
+                if (jumpTdj == null || jumpTdj.getData() == null) {
+                    return;
+                }
                 List<JumpTdj.DataBean.ItemsBean> items = jumpTdj.getData().getItems();
+                if (items == null || items.isEmpty()) {
+                    return;
+                }
                 final String ds_item_click = items.get(0).getDs_item_click();
 
                 boolean isInstall = AppInstallChecker.isInstalled(context, "com.taobao.taobao");
@@ -818,7 +833,12 @@ public class ItemJumper {
                     this.context.startActivity(it);
                 }
             } else {
-                Toast.makeText(context, "当前没安装手机淘宝或版本过低", Toast.LENGTH_SHORT).show();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ItemJumper.this.context, "当前没安装手机淘宝或版本过低", Toast.LENGTH_SHORT).show();
+                    }
+                });
                 Intent it = new Intent(context, LingQuanActivity.class);
                 it.putExtra("twoTickUrl", url);
                 this.context.startActivity(it);
@@ -1154,6 +1174,7 @@ public class ItemJumper {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 super.onResponse(call, response);
+                try {
                 final JumpPlan.JumpPlanData data = JumpPlan.JumpPlanData.parseFrom(response.body().byteStream());
 
                 // ItemPlanReturn 可能是没有 TkInfo 的
@@ -1188,7 +1209,7 @@ public class ItemJumper {
                 } else {
                     openEdetailFromItem(activity, item);
                 }
-
+                } finally {
                 //关闭等待框
                 handler.post(new Runnable() {
                     @Override
@@ -1196,6 +1217,7 @@ public class ItemJumper {
                         loadingDialog.dismiss();
                     }
                 });
+                }
             }
         });
 
