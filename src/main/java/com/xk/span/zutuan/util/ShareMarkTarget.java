@@ -2,6 +2,7 @@ package com.xk.span.zutuan.util;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
@@ -85,6 +86,13 @@ class ShareMarkTarget extends com.bumptech.glide.request.target.SimpleTarget<Bit
 
             drawTask.responseHandler.callback.complete(drawTask.responseHandler.builder.shareResult);
         }
+    }
+
+    @Override
+    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+        super.onLoadFailed(e, errorDrawable);
+        // A failed mark counts as drawn: the null bitmap is caught above and drawnCount still advances.
+        onResourceReady(null, null);
     }
 
 }
