@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
@@ -26,6 +27,11 @@ class ShareTextMarkTarget extends com.bumptech.glide.request.target.SimpleTarget
         this.mark = mark;
         this.texts = texts;
         this.qrcodes = qrcodes;
+    }
+
+    @Override
+    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+        onResourceReady(null, null);
     }
 
 
