@@ -30,7 +30,7 @@ import okhttp3.Response;
  * short URL or, failing that, the long one.
  */
 public class ShortUrlShareService {
-    public static Context context;
+    public Context context;
     String itemUrl;
     String encodedItemUrl;
     String sinaShortUrlApi;
@@ -42,8 +42,8 @@ public class ShortUrlShareService {
      * 用于分享商品
      */
     public ShortUrlShareService(Context context) {
-        // The static fields are replaced by every new instance, so the last constructed context is
-        // the one used everywhere.
+        // shareHelper is static and replaced by every new instance; the context is the instance's
+        // own, so a share opens on the screen that made it.
         this.context = context;
         shareHelper = new AppConfig(this.context);
     }
@@ -117,12 +117,17 @@ public class ShortUrlShareService {
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
                                 if (response.isSuccessful()) {
-                                    String json = response.body().string();
-                                    SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
-                                    // Only the first short URL is used. Empty urls throw inside
-                                    // onResponse, which is outside the catch below, so no dialog
-                                    // opens.
-                                    final String shortUrl = sinData.getUrls().get(0).getUrl_short();
+                                    String shortUrlValue;
+                                    try {
+                                        String json = response.body().string();
+                                        SinShortCommData sinData = new Gson().fromJson(json, SinShortCommData.class);
+                                        // Only the first short URL is used. A response that cannot
+                                        // be read falls back to the long URL.
+                                        shortUrlValue = sinData.getUrls().get(0).getUrl_short();
+                                    } catch (Exception e) {
+                                        shortUrlValue = itemUrl;
+                                    }
+                                    final String shortUrl = shortUrlValue;
                                     handler.post(new Runnable() {
                                         @Override
                                         public void run() {
