@@ -21,6 +21,9 @@ class TimeoutFailureTask implements Runnable {
         // The application context is used because the fragment may already be detached when this
         // runs.
         Toast.makeText(MainApplication.getAppContext(),"请求超时或失败",Toast.LENGTH_SHORT).show();
+        if (callback.fragment.pageIndex > 1) {
+            callback.fragment.pageIndex -= 1;
+        }
         callback.fragment.refreshLayout.d();
         callback.fragment.refreshLayout.b();
     }
