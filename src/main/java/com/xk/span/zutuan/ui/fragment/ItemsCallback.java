@@ -45,6 +45,9 @@ class ItemsCallback extends NoOpCallback {
             @Override
             public void run() {
                 Toast.makeText(MainApplication.appContext, "请稍后重试", Toast.LENGTH_SHORT).show();
+                if (fragment.page > 1) {
+                    fragment.page--;
+                }
                 fragment.loadingDialog.dismiss();
                 fragment.refreshLayout.d();
                 fragment.refreshLayout.b();
