@@ -136,6 +136,9 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (pageNum != 1) {
+                                pageNum--;
+                            }
                             mBGARefreshLayout.d();
                             mBGARefreshLayout.b();
                         }
@@ -149,6 +152,9 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (pageNum != 1) {
+                            pageNum--;
+                        }
                         mBGARefreshLayout.d();
                         mBGARefreshLayout.b();
                     }
