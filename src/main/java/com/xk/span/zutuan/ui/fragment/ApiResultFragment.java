@@ -236,6 +236,9 @@ public class ApiResultFragment extends Fragment implements BGARefreshLayout.BGAR
                 refreshLayout.d();
                 if (items == null) {
                     Toast.makeText(getActivity(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+                    if (page > 1) {
+                        page--;
+                    }
                     return;
                 }
                 if (page == 1 && items.isEmpty() && !useAli) {
