@@ -211,6 +211,9 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                             mainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (page > 1) {
+                                        page--;
+                                    }
                                     loadingDialog.dismiss();
                                     refreshLayout.b();
                                     refreshLayout.d();
@@ -318,6 +321,9 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
             }
             if (getActivity() != null) {
                 Toast.makeText(getActivity(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+                if (page > 1) {
+                    page--;
+                }
                 loadingDialog.dismiss();
                 refreshLayout.b();
                 refreshLayout.d();
