@@ -200,6 +200,9 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             });
         } else {
             Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+            if (pageNum > 1) {
+                pageNum = pageNum - 1;
+            }
             mBGARefreshLayout.b();
             mBGARefreshLayout.d();
         }
