@@ -205,6 +205,9 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
             });
         }else{
             Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_LONG).show();
+            if (pageNum > 1) {
+                pageNum -= 1;
+            }
             // Without a network the spinners are still ended so the layout does not stay stuck
             // refreshing.
             BGARefreshLayout.b();
