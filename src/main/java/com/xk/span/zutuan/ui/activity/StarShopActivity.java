@@ -126,6 +126,20 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                 private byte[] mBytes;
 
                 @Override
+                public void onFailure(Call call, IOException e) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
+                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.d();
+                        }
+                    });
+                }
+
+                @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     super.onResponse(call, response);
                     mBytes = ResponseParser.parse(StarShopActivity.this, StarShopActivity.this, mBGARefreshLayout,response,bytes);
@@ -185,6 +199,9 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
             });
         } else {
             Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_LONG).show();
+            if (pageNum > 1) {
+                pageNum--;
+            }
             mBGARefreshLayout.b();
             mBGARefreshLayout.d();
         }
