@@ -76,10 +76,11 @@ public class FlashSaleAdapter extends RecyclerView.Adapter {
         final int index = position + this.page * this.pageSize;
         final Pid.ItemModel item = items.get(index);
         holder.title.setText(item.getShowTitle());
-        holder.oldPrice.setText(" ¥ " + item.getShowPrice()/100 + "");
+        holder.oldPrice.setText(" ¥ " + (item.getShowPrice()%100 == 0 ? item.getShowPrice()/100 + "" : item.getShowPrice()/100.0 + ""));
         holder.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        // Prices are in fen and use integer division, so 1999 - 500 shows as "14".
-        holder.price.setText((item.getShowPrice() - item.getQuanAmount())/100 + "");
+        // Prices are in fen; whole yuan print without decimals, and 1999 - 500 shows as "14.99".
+        int afterCoupon = item.getShowPrice() - item.getQuanAmount();
+        holder.price.setText(afterCoupon%100 == 0 ? afterCoupon/100 + "" : afterCoupon/100.0 + "");
         try {
             holder.startBadge.setVisibility(View.GONE);
             holder.endBadge.setVisibility(View.GONE);
