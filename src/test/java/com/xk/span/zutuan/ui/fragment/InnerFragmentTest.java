@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -136,6 +137,9 @@ public class InnerFragmentTest {
         });
         assertEquals(View.GONE, page.refreshLayout.getChildAt(0).getVisibility());
         assertEquals(20, shown(page).size());
+        loadMore(page);
+        assertEquals(1, page.pageIndex);
+        page.recyclerView.scrollBy(0, -1000);
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         page.refreshLayout.a();
@@ -147,6 +151,20 @@ public class InnerFragmentTest {
         assertEquals(View.VISIBLE, page.refreshLayout.getChildAt(2).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, page.refreshLayout.getChildAt(2).getVisibility());
+        assertEquals(1, page.pageIndex);
+    }
+
+    @Test
+    public void pricesKeepTheirCents() throws Exception {
+        RecyclerView list = layout(tab(3).recyclerView, 10000);
+        List<String> prices = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount() - 1; i++) {
+            View row = list.getChildAt(i);
+            if (((Pid.ItemModel) row.getTag()).getShowPrice() == 6805) {
+                prices.add(((TextView) row.findViewById(R.id.text_price)).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("48.05"), prices);
     }
 
     /** Home tab index as the app shows it, with its first page loaded. */
