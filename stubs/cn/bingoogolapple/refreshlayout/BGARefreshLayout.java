@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 
 /**
  * A vertical LinearLayout: the holder's header, the one RecyclerView or AbsListView child given in
- * XML, the holder's footer. a() begins refreshing and b() ends it; scrolling the child to its last
- * item begins loading more, and d() ends it.
+ * XML, the holder's footer. beginRefreshing() shows the header and endRefreshing() hides it;
+ * scrolling the child to its last item begins loading more, and endLoadingMore() ends it.
  */
 public class BGARefreshLayout extends LinearLayout {
 
@@ -27,7 +27,7 @@ public class BGARefreshLayout extends LinearLayout {
     private final int mTouchSlop;
     private final float mPullDistance;
     private BGARefreshLayoutDelegate mDelegate;
-    private a_2 mViewHolder;
+    private BGANormalRefreshViewHolder mViewHolder;
     private View mContentView;
     private boolean mShowLoadingMoreView;
     private boolean mRefreshing;
@@ -77,7 +77,7 @@ public class BGARefreshLayout extends LinearLayout {
         mDelegate = delegate;
     }
 
-    public void setRefreshViewHolder(a_2 refreshViewHolder) {
+    public void setRefreshViewHolder(BGANormalRefreshViewHolder refreshViewHolder) {
         mViewHolder = refreshViewHolder;
         addView(refreshViewHolder.mHeaderView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(refreshViewHolder.mFooterView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -88,7 +88,7 @@ public class BGARefreshLayout extends LinearLayout {
     }
 
     /** Begins refreshing: shows the header and calls the delegate. Ignored while refreshing. */
-    public void a() {
+    public void beginRefreshing() {
         if (mRefreshing) {
             return;
         }
@@ -100,7 +100,7 @@ public class BGARefreshLayout extends LinearLayout {
     }
 
     /** Ends refreshing; does nothing when not refreshing. */
-    public void b() {
+    public void endRefreshing() {
         if (mRefreshing) {
             mRefreshing = false;
             showHeader(null);
@@ -108,7 +108,7 @@ public class BGARefreshLayout extends LinearLayout {
     }
 
     /** Ends loading more; does nothing when not loading. */
-    public void d() {
+    public void endLoadingMore() {
         if (mLoadingMore) {
             mLoadingMore = false;
             if (mViewHolder != null) {
@@ -185,7 +185,7 @@ public class BGARefreshLayout extends LinearLayout {
                 return true;
             case MotionEvent.ACTION_UP:
                 if (pulled > mPullDistance) {
-                    a();
+                    beginRefreshing();
                 } else {
                     showHeader(null);
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
@@ -70,7 +70,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
 
     private void initRefresh() {
         BGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         BGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         BGARefreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -127,8 +127,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                             if (pageNum > 1) {
                                 pageNum -= 1;
                             }
-                            BGARefreshLayout.b();
-                            BGARefreshLayout.d();
+                            BGARefreshLayout.endRefreshing();
+                            BGARefreshLayout.endLoadingMore();
                         }
                     });
                 }
@@ -158,7 +158,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                     // is ended.
                                     if (pageNum != 1 && data.size() == 0) {
                                         pageNum -= 1;
-                                        BGARefreshLayout.d();
+                                        BGARefreshLayout.endLoadingMore();
                                         return;
                                     }
                                 } else {
@@ -196,8 +196,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                 });
                                 // Both refreshing and loading more are ended, whichever one
                                 // triggered this load.
-                                BGARefreshLayout.b();
-                                BGARefreshLayout.d();
+                                BGARefreshLayout.endRefreshing();
+                                BGARefreshLayout.endLoadingMore();
                             }
                         });
                     }
@@ -210,8 +210,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
             }
             // Without a network the spinners are still ended so the layout does not stay stuck
             // refreshing.
-            BGARefreshLayout.b();
-            BGARefreshLayout.d();
+            BGARefreshLayout.endRefreshing();
+            BGARefreshLayout.endLoadingMore();
         }
     }
     @Override

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.ExchangeAdapter;
@@ -54,13 +54,13 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
         rootFooter = LayoutInflater.from(this).inflate(R.layout.footer_comm,null);
         initView();
         initRefresh();
-        mBGARefreshLayout.a();
+        mBGARefreshLayout.beginRefreshing();
     }
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
         // 设置自定义的下拉刷新和加载更多视图
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 设置正在加载更多时显示加载更多控件
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
@@ -128,8 +128,8 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                             }
                             adapter.addExchanges(resultList);
                             adapter.notifyDataSetChanged();
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
                         }
                     });
                 } else {
@@ -139,8 +139,8 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                             if (pageNum != 1) {
                                 pageNum--;
                             }
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
                         }
                     });
                 }
@@ -155,8 +155,8 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                         if (pageNum != 1) {
                             pageNum--;
                         }
-                        mBGARefreshLayout.d();
-                        mBGARefreshLayout.b();
+                        mBGARefreshLayout.endLoadingMore();
+                        mBGARefreshLayout.endRefreshing();
                     }
                 });
             }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.MainApplication;
 import com.xk.span.zutuan.R;
@@ -108,7 +108,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 设置是否显示上拉加载更多区域
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
@@ -197,8 +197,8 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                             }
                             adapter.addOrders(resultList);
                             adapter.notifyDataSetChanged();
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
                         }
                     });
                 }else{
@@ -208,8 +208,8 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                             if (pageNum  != 1){
                                 pageNum--;
                             }
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
 
                         }
                     });
@@ -225,8 +225,8 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                         if (pageNum  != 1){
                             pageNum--;
                         }
-                        mBGARefreshLayout.d();
-                        mBGARefreshLayout.b();
+                        mBGARefreshLayout.endLoadingMore();
+                        mBGARefreshLayout.endRefreshing();
                     }
                 });
             }

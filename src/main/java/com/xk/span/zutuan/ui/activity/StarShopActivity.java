@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
@@ -83,7 +83,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 viewHolder = new a_2(this,true);
+        BGANormalRefreshViewHolder viewHolder = new BGANormalRefreshViewHolder(this,true);
         mBGARefreshLayout.setRefreshViewHolder(viewHolder);
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -133,8 +133,8 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                             if (pageNum > 1) {
                                 pageNum--;
                             }
-                            mBGARefreshLayout.b();
-                            mBGARefreshLayout.d();
+                            mBGARefreshLayout.endRefreshing();
+                            mBGARefreshLayout.endLoadingMore();
                         }
                     });
                 }
@@ -161,7 +161,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                             mStarShopAdapter.setFooterState(1);
                                             if(pageNum!=1&&data.size()==0){
                                                 pageNum--;
-                                                mBGARefreshLayout.d();
+                                                mBGARefreshLayout.endLoadingMore();
                                                 return;
                                             }
                                         }else{
@@ -189,8 +189,8 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                             jumper1.sendItemClick(item.getId(), item.getItemId());
                                         }
                                     });
-                                    mBGARefreshLayout.b();
-                                    mBGARefreshLayout.d();
+                                    mBGARefreshLayout.endRefreshing();
+                                    mBGARefreshLayout.endLoadingMore();
                                 }
                             }
                         });
@@ -202,8 +202,8 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
             if (pageNum > 1) {
                 pageNum--;
             }
-            mBGARefreshLayout.b();
-            mBGARefreshLayout.d();
+            mBGARefreshLayout.endRefreshing();
+            mBGARefreshLayout.endLoadingMore();
         }
     }
 
@@ -222,30 +222,30 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
             mPopupWindow.dismiss();
             order = 0;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
 
         } else if (v.getId() == R.id.xiaoliang) {
             order = 1;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_time) {
             mZonghe.setText(mTextTime.getText());
             mPopupWindow.dismiss();
             order = 5;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_ascending) {
             mZonghe.setText(mTextAscending.getText());
             mPopupWindow.dismiss();
             order = 2;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_descending) {
             mZonghe.setText(mTextDescending.getText());
             mPopupWindow.dismiss();
             order = 3;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.image_grid) {
             linearManager();
         } else if (v.getId() == R.id.image_linear) {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.bumptech.glide.Glide;
 import com.xk.span.zutuan.BaseActivity;
@@ -117,7 +117,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -165,8 +165,8 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                         if (pageNum > 1) {
                             pageNum = pageNum - 1;
                         }
-                        mBGARefreshLayout.d();
-                        mBGARefreshLayout.b();
+                        mBGARefreshLayout.endLoadingMore();
+                        mBGARefreshLayout.endRefreshing();
                     }
                 });
 
@@ -188,7 +188,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                                 mAdapter.setFooterMode(1);
                                 if (!(pageNum == 1) && data.size() == 0) {
                                     pageNum = pageNum - 1;
-                                    mBGARefreshLayout.d();
+                                    mBGARefreshLayout.endLoadingMore();
                                     return;
                                 }
                             } else {
@@ -211,8 +211,8 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                                     new ItemJumper(ThemeActivity.this).sendItemClick(itemModel.getId(), itemModel.getItemId());
                                 }
                             });
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
 
                             if (!ismBoolean && mAdapter.hasActiveItems()) {
                                 Thread t = new Thread(myRunnable);

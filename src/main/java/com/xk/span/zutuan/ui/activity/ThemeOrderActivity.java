@@ -20,7 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
@@ -92,7 +92,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -144,8 +144,8 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                             if (pageNum > 1) {
                                 pageNum = pageNum - 1;
                             }
-                            mBGARefreshLayout.b();
-                            mBGARefreshLayout.d();
+                            mBGARefreshLayout.endRefreshing();
+                            mBGARefreshLayout.endLoadingMore();
                         }
                     });
                 }
@@ -166,7 +166,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                                     innerRecyAdapter.setFooterState(1);
                                     if (!(pageNum == 1) && data.size() == 0) {
                                         pageNum = pageNum - 1;
-                                        mBGARefreshLayout.d();
+                                        mBGARefreshLayout.endLoadingMore();
                                         return;
                                     }
                                 } else {
@@ -190,8 +190,8 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                                         new ItemJumper(ThemeOrderActivity.this).sendItemClick(shopItem.getId(), shopItem.getItemId());
                                     }
                                 });
-                                mBGARefreshLayout.d();
-                                mBGARefreshLayout.b();
+                                mBGARefreshLayout.endLoadingMore();
+                                mBGARefreshLayout.endRefreshing();
 
                             }
                         });
@@ -203,8 +203,8 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             if (pageNum > 1) {
                 pageNum = pageNum - 1;
             }
-            mBGARefreshLayout.b();
-            mBGARefreshLayout.d();
+            mBGARefreshLayout.endRefreshing();
+            mBGARefreshLayout.endLoadingMore();
         }
     }
 
@@ -219,23 +219,23 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             }
         } else if (i == R.id.xiaoliang) {
             order = 1;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
 
         } else if (i == R.id.text_zh) {
             mZonghe.setText(mTextZh.getText());
             mPopupWindow.dismiss();
             order = 0;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (i == R.id.text_ascending) {
             mZonghe.setText(mTextAscending.getText());
             mPopupWindow.dismiss();
             order = 2;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (i == R.id.text_descending) {
             mZonghe.setText(mTextDescending.getText());
             mPopupWindow.dismiss();
             order = 3;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (i == R.id.image_grid) {
             int firstVisibleItemPosition = gridLayoutManager.findFirstVisibleItemPosition();
             mImageGrid.setVisibility(View.GONE);

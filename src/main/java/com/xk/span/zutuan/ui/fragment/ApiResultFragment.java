@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.google.gson.Gson;
 import com.xk.span.zutuan.R;
@@ -87,7 +87,7 @@ public class ApiResultFragment extends Fragment implements BGARefreshLayout.BGAR
         refreshLayout = (BGARefreshLayout) rootView.findViewById(R.id.BGA_refreshLayout);
         emptyText = (TextView) rootView.findViewById(R.id.text_api_empty);
         refreshLayout.setDelegate(this);
-        refreshLayout.setRefreshViewHolder(new a_2(getContext(), true));
+        refreshLayout.setRefreshViewHolder(new BGANormalRefreshViewHolder(getContext(), true));
         refreshLayout.setIsShowLoadingMoreView(true);
 
         tkAdapter.setContext(getContext());
@@ -232,8 +232,8 @@ public class ApiResultFragment extends Fragment implements BGARefreshLayout.BGAR
                 if (getActivity() == null) {
                     return;
                 }
-                refreshLayout.b();
-                refreshLayout.d();
+                refreshLayout.endRefreshing();
+                refreshLayout.endLoadingMore();
                 if (items == null) {
                     Toast.makeText(getActivity(), "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
                     if (page > 1) {

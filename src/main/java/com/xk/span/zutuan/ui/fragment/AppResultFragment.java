@@ -27,7 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.google.gson.Gson;
 import com.xk.span.zutuan.R;
@@ -115,7 +115,7 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
 
     private void initRefresh() {
         refreshLayout.setDelegate(this);
-        a_2 mrVH = new a_2(getContext(),true);
+        BGANormalRefreshViewHolder mrVH = new BGANormalRefreshViewHolder(getContext(),true);
         refreshLayout.setRefreshViewHolder(mrVH);
         refreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -215,8 +215,8 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                         page--;
                                     }
                                     loadingDialog.dismiss();
-                                    refreshLayout.b();
-                                    refreshLayout.d();
+                                    refreshLayout.endRefreshing();
+                                    refreshLayout.endLoadingMore();
                                 }
                             });
                         }
@@ -252,8 +252,8 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                                     getActivity().finish();
 
                                                     loadingDialog.dismiss();
-                                                    refreshLayout.b();
-                                                    refreshLayout.d();
+                                                    refreshLayout.endRefreshing();
+                                                    refreshLayout.endLoadingMore();
                                                 }
                                             }
                                         },1500);
@@ -266,7 +266,7 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                                     resultAdapter.setFooterState(1);
                                                     if (page != 1 && items.size() == 0){
                                                         page--;
-                                                        refreshLayout.d();
+                                                        refreshLayout.endLoadingMore();
                                                         return;
                                                     }
                                                 } else {
@@ -297,8 +297,8 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                                         });
 
                                                 loadingDialog.dismiss();
-                                                refreshLayout.b();
-                                                refreshLayout.d();
+                                                refreshLayout.endRefreshing();
+                                                refreshLayout.endLoadingMore();
                                             }
                                         });
                                     }
@@ -307,8 +307,8 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                                         @Override
                                         public void run() {
                                             loadingDialog.dismiss();
-                                            refreshLayout.b();
-                                            refreshLayout.d();
+                                            refreshLayout.endRefreshing();
+                                            refreshLayout.endLoadingMore();
                                         }
                                     });
                                 }
@@ -325,8 +325,8 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
                     page--;
                 }
                 loadingDialog.dismiss();
-                refreshLayout.b();
-                refreshLayout.d();
+                refreshLayout.endRefreshing();
+                refreshLayout.endLoadingMore();
             }
         }
     }
@@ -341,27 +341,27 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
             }
         }else if (view .getId() == R.id.xiaoliang){
             sortType = 1;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if (view .getId() == R.id.text_zh){
             zongheButton.setText(zongheText.getText());
             filterPopup.dismiss();
             sortType = 0;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if (view .getId() == R.id.text_time){
             zongheButton.setText(timeText.getText());
             filterPopup.dismiss();
             sortType = 5;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if (view .getId() == R.id.text_ascending){
             zongheButton.setText(ascendingText.getText());
             filterPopup.dismiss();
             sortType = 2;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if (view .getId() == R.id.text_descending){
             zongheButton.setText(descendingText.getText());
             filterPopup.dismiss();
             sortType = 3;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if (view .getId() == R.id.image_grid){
             PreferenceHelper favoriteHelper = new PreferenceHelper(getActivity(),"SearchAPP");
             favoriteHelper.putBoolean("isDefault",true);

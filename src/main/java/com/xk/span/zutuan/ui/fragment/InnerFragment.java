@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.ProductAdapter;
@@ -116,7 +116,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
 
     private void initRefresh() {
         refreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(getContext(), true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(getContext(), true);
         refreshLayout.setRefreshViewHolder(refreshViewHolder);
         refreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -177,10 +177,10 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             pageIndex -= 1;
         }
         loadingDialog.dismiss();
-        // d() and b() are called together on every finish path in this class, ending the refresh
-        // and load-more states alike.
-        refreshLayout.d();
-        refreshLayout.b();
+        // endLoadingMore() and endRefreshing() are called together on every finish path in this
+        // class, ending the refresh and load-more states alike.
+        refreshLayout.endLoadingMore();
+        refreshLayout.endRefreshing();
     }
 
 
@@ -258,30 +258,30 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             }
         }else if(v.getId() == R.id.xiaoliang){
             sortType = 1;
-            // a() starts a refresh, which goes through the delegate to reload page 1 with the new
-            // sortType.
-            refreshLayout.a();
+            // beginRefreshing() starts a refresh, which goes through the delegate to reload page 1
+            // with the new sortType.
+            refreshLayout.beginRefreshing();
 
         }else if(v.getId() == R.id.text_zh){
             comprehensiveButton.setText(zhText.getText());
             filterPopup.dismiss();
             sortType = 0;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.text_time){
             comprehensiveButton.setText(timeText.getText());
             filterPopup.dismiss();
             sortType = 4;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.text_ascending){
             comprehensiveButton.setText(ascendingText.getText());
             filterPopup.dismiss();
             sortType = 2;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.text_descending){
             comprehensiveButton.setText(descendingText.getText());
             filterPopup.dismiss();
             sortType = 3;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.image_grid){
             new PreferenceHelper(getActivity(), "manager").put(productGroup+"isDefault"+category,true);
             gridButton.setVisibility(View.GONE);

@@ -49,8 +49,8 @@ class ItemsCallback extends NoOpCallback {
                     fragment.page--;
                 }
                 fragment.loadingDialog.dismiss();
-                fragment.refreshLayout.d();
-                fragment.refreshLayout.b();
+                fragment.refreshLayout.endLoadingMore();
+                fragment.refreshLayout.endRefreshing();
             }
         });
     }
@@ -80,7 +80,7 @@ class ItemsCallback extends NoOpCallback {
                         // next load-more asks for the same page again.
                         if (fragment.page != 1 && items.size() == 0) {
                             fragment.page--;
-                            fragment.refreshLayout.d();
+                            fragment.refreshLayout.endLoadingMore();
                             return;
                         }
                     } else {
@@ -114,8 +114,8 @@ class ItemsCallback extends NoOpCallback {
                         }
                     });
 
-                    fragment.refreshLayout.d();
-                    fragment.refreshLayout.b();
+                    fragment.refreshLayout.endLoadingMore();
+                    fragment.refreshLayout.endRefreshing();
                 }
             });
         }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.MainApplication;
 import com.xk.span.zutuan.R;
@@ -144,7 +144,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
 
     private void initRefresh() {
         refreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(getContext(), true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(getContext(), true);
 
         refreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 显示加载更多控件
@@ -197,8 +197,8 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
         if (getContext() == null || !new NetworkUtils().isNetworkAvailable(getContext())) {
             loadingDialog.dismiss();
             Toast.makeText(MainApplication.appContext, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
-            refreshLayout.b();
-            refreshLayout.d();
+            refreshLayout.endRefreshing();
+            refreshLayout.endLoadingMore();
         } else {
             // outId 0 means the plain item endpoint; any other value queries the itemmid endpoint
             // with outId as the key.
@@ -325,12 +325,12 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             }
         } else if (v.getId() == R.id.xiaoliang) {
             sortType = 1;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_time) {
             comprehensiveButton.setText(textTime.getText());
             filterPopup.dismiss();
             sortType = 4;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_zh) {
             comprehensiveButton.setText(textZh.getText());
             filterPopup.dismiss();
@@ -338,17 +338,17 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             // Only this option clears the list before refreshing; the others keep old rows until
             // page 1 arrives, when ItemsCallback clears them if the page is not empty.
             adapter.clearItems();
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_ascending) {
             comprehensiveButton.setText(textAscending.getText());
             filterPopup.dismiss();
             sortType = 2;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_descending) {
             comprehensiveButton.setText(textDescending.getText());
             filterPopup.dismiss();
             sortType = 3;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.image_grid) {
             PreferenceHelper helper = new PreferenceHelper(getActivity(), "pdLive");
             helper.putBoolean(filter + "isDefault"+ cat, true);

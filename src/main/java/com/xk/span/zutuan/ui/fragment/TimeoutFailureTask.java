@@ -24,7 +24,7 @@ class TimeoutFailureTask implements Runnable {
         if (callback.fragment.pageIndex > 1) {
             callback.fragment.pageIndex -= 1;
         }
-        callback.fragment.refreshLayout.d();
-        callback.fragment.refreshLayout.b();
+        callback.fragment.refreshLayout.endLoadingMore();
+        callback.fragment.refreshLayout.endRefreshing();
     }
 }

@@ -24,7 +24,7 @@ class UpdateListTask implements Runnable {
             // for the same page again.
             if(callback.fragment.pageIndex != 1 && callback.items.size() == 0){
                 callback.fragment.pageIndex -=1;
-                callback.fragment.refreshLayout.d();
+                callback.fragment.refreshLayout.endLoadingMore();
                 return;
             }
         }else{
@@ -44,7 +44,7 @@ class UpdateListTask implements Runnable {
         callback.fragment.adapter.setItemClickListener(new ItemClickHandler(this));
 
         callback.fragment.loadingDialog.dismiss();
-        callback.fragment.refreshLayout.d();
-        callback.fragment.refreshLayout.b();
+        callback.fragment.refreshLayout.endLoadingMore();
+        callback.fragment.refreshLayout.endRefreshing();
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.ProductAdapter;
@@ -73,7 +73,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
 
     private void initRefresh() {
         refreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(getContext(), false);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(getContext(), false);
 
         refreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 显示加载更多控件
@@ -219,7 +219,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
         }
 
         if (refreshLayout != null) {
-            refreshLayout.b();
+            refreshLayout.endRefreshing();
         }
     }
 

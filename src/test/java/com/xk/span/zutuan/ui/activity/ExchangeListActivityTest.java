@@ -76,7 +76,7 @@ public class ExchangeListActivityTest {
         assertEquals(Color.RED, status.getCurrentTextColor());
 
         StandIn.start().setReviewMillis(0);
-        history.mBGARefreshLayout.a();
+        history.mBGARefreshLayout.beginRefreshing();
         StandIn.waitFor("the completed exchange", new StandIn.Condition() {
             public boolean holds() {
                 return ((ExchangeList.ExchangeListResult) history.adapter.getItem(0)).getStatus() == 2;

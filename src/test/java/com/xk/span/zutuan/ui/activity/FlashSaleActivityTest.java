@@ -83,7 +83,7 @@ public class FlashSaleActivityTest {
         assertEquals(slots.getModel(selling).getData(0).getShowTitle(), firstTitle(list));
 
         int asked = count("/api/xsqg");
-        ((BGARefreshLayout) page.getView().findViewById(R.id.BGA_refreshLayout)).a();
+        ((BGARefreshLayout) page.getView().findViewById(R.id.BGA_refreshLayout)).beginRefreshing();
         StandIn.waitFor("the refreshed slot", new StandIn.Condition() {
             public boolean holds() {
                 return list.getAdapter().getItemCount() == rows;

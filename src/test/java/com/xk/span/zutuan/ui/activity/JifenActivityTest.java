@@ -125,7 +125,7 @@ public class JifenActivityTest {
         QueryOrderActivity query = Robolectric.buildActivity(QueryOrderActivity.class,
                 shadowOf(jifen).getNextStartedActivity()).setup().get();
         assertEquals("提交成功，等待订单结算", QueryOrderActivityTest.submit(query, String.valueOf(QueryOrderActivityTest.newOrderNumber())));
-        jifen.mBGARefreshLayout.a();
+        jifen.mBGARefreshLayout.beginRefreshing();
         StandIn.waitFor("the new order and points", new StandIn.Condition() {
             public boolean holds() {
                 return jifen.adapter.getCount() == rows + 1 && points(jifen) > points;

@@ -128,7 +128,7 @@ public class InnerFragmentTest {
     public void failuresToastAndEndBothStates() throws Exception {
         InnerFragment page = tab(0);
         System.setProperty("zutuan.server", "http://127.0.0.1:1");
-        page.refreshLayout.a();
+        page.refreshLayout.beginRefreshing();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         StandIn.waitFor("the failure", new StandIn.Condition() {
             public boolean holds() {
@@ -142,7 +142,7 @@ public class InnerFragmentTest {
         page.recyclerView.scrollBy(0, -1000);
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        page.refreshLayout.a();
+        page.refreshLayout.beginRefreshing();
         assertEquals(View.VISIBLE, page.refreshLayout.getChildAt(0).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals("网络异常，请检查网络", ShadowToast.getTextOfLatestToast());
@@ -187,7 +187,7 @@ public class InnerFragmentTest {
 
     /** A pull: begins refreshing, waits out the delay and the answer. */
     private static void refresh(InnerFragment page) {
-        page.refreshLayout.a();
+        page.refreshLayout.beginRefreshing();
         waitRefreshed(page);
     }
 

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class a_2 {
+public class BGANormalRefreshViewHolder {
     final boolean mIsLoadingMoreEnabled;
     final TextView mHeaderView;
     final View mFooterView;
 
-    public a_2(Context context, boolean isLoadingMoreEnabled) {
+    public BGANormalRefreshViewHolder(Context context, boolean isLoadingMoreEnabled) {
         mIsLoadingMoreEnabled = isLoadingMoreEnabled;
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
         mHeaderView = new TextView(context);
