@@ -42,7 +42,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
     protected TextView qianggouTitle;
     protected AutoLinearLayout imageLeftBack;
     protected RecyclerView recyQianggou;
-    protected BGARefreshLayout BGARefreshLayout;
+    protected BGARefreshLayout mBGARefreshLayout;
     protected ImageView backTop;
     public ProductAdapter mAdapter;
     private Handler mHandler = new Handler();
@@ -69,10 +69,10 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void initRefresh() {
-        BGARefreshLayout.setDelegate(this);
+        mBGARefreshLayout.setDelegate(this);
         BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
-        BGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
-        BGARefreshLayout.setIsShowLoadingMoreView(true);
+        mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
+        mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                             if (pageNum > 1) {
                                 pageNum -= 1;
                             }
-                            BGARefreshLayout.endRefreshing();
-                            BGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
+                            mBGARefreshLayout.endLoadingMore();
                         }
                     });
                 }
@@ -138,7 +138,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                     super.onResponse(call, response);
                     // A null result means nothing is parsed and no UI update is posted from this
                     // callback.
-                    mBytes = ResponseParser.parse(BaokuanActivity.this, BaokuanActivity.this, BGARefreshLayout, response, bytes);
+                    mBytes = ResponseParser.parse(BaokuanActivity.this, BaokuanActivity.this, mBGARefreshLayout, response, bytes);
                     if (mBytes != null) {
                         ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
                         final String dateTime = shopInfoData.getDateTime();
@@ -158,7 +158,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                     // is ended.
                                     if (pageNum != 1 && data.size() == 0) {
                                         pageNum -= 1;
-                                        BGARefreshLayout.endLoadingMore();
+                                        mBGARefreshLayout.endLoadingMore();
                                         return;
                                     }
                                 } else {
@@ -196,8 +196,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                 });
                                 // Both refreshing and loading more are ended, whichever one
                                 // triggered this load.
-                                BGARefreshLayout.endRefreshing();
-                                BGARefreshLayout.endLoadingMore();
+                                mBGARefreshLayout.endRefreshing();
+                                mBGARefreshLayout.endLoadingMore();
                             }
                         });
                     }
@@ -210,8 +210,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
             }
             // Without a network the spinners are still ended so the layout does not stay stuck
             // refreshing.
-            BGARefreshLayout.endRefreshing();
-            BGARefreshLayout.endLoadingMore();
+            mBGARefreshLayout.endRefreshing();
+            mBGARefreshLayout.endLoadingMore();
         }
     }
     @Override
@@ -227,7 +227,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
         imageLeftBack = (AutoLinearLayout) findViewById(R.id.image_leftBack);
         imageLeftBack.setOnClickListener(this);
         recyQianggou = (RecyclerView) findViewById(R.id.recy_qianggou);
-        BGARefreshLayout = (BGARefreshLayout) findViewById(R.id.BGA_refreshLayout);
+        mBGARefreshLayout = (BGARefreshLayout) findViewById(R.id.BGA_refreshLayout);
         backTop = (ImageView) findViewById(R.id.back_top);
         getPidData = new AppConfig(this);
         cusGridLayoutManager = new CusGridLayoutManager(this, 1);

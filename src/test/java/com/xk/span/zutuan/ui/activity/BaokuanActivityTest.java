@@ -52,7 +52,7 @@ public class BaokuanActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.getChildAt(list.getChildCount() - 1).findViewById(R.id.no_more).getVisibility());
 
-        baokuan.BGARefreshLayout.beginRefreshing();
+        baokuan.mBGARefreshLayout.beginRefreshing();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         StandIn.waitFor("the list again", new StandIn.Condition() {
             public boolean holds() {
