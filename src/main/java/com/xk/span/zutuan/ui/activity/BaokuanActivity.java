@@ -111,8 +111,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
         NetworkUtils networkUtils = new NetworkUtils();
         boolean noExceptionNetwork = networkUtils.isNetworkAvailable(this);
         if (noExceptionNetwork) {
-            // Request body built from the current page and a page size argument of 6; captured
-            // final so the response handler can use it.
+            // Request body built from the current page and product group 6, the best sellers;
+            // captured final so the response handler can use it.
             final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, 6, 0, 0, 0);
             HttpHelper.post(this, bytes, "http://app.shopping.example/api/itemmid", new NoOpCallback() {
                 public List<Pid.ItemModel> data;
