@@ -52,7 +52,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
      * True only when the last page came back full (20 or more items); more pages are then
      * requested on loading more.
      */
-    private boolean mBoolean;
+    private boolean mHasMore;
     /**
      * 1-based page number sent with each request; reset to 1 on pull-to-refresh.
      */
@@ -93,7 +93,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout bgaRefreshLayout) {
         // Returning false tells the layout there is nothing more to load, so no loading-more
         // spinner stays shown.
-        if (mBoolean) {
+        if (mHasMore) {
             // Advanced before the request; rolled back in the response if the new page turns out
             // empty.
             pageNum++;
@@ -151,7 +151,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                 // A page shorter than 20 is treated as the last one: loading more
                                 // is switched off and the adapter is told so.
                                 if (data.size() < 20) {
-                                    mBoolean = false;
+                                    mHasMore = false;
                                     mAdapter.setFooterState(1);
                                     // An empty later page undoes the increment, so the next
                                     // attempt asks for the same page again, and only loading more
@@ -162,7 +162,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                         return;
                                     }
                                 } else {
-                                    mBoolean = true;
+                                    mHasMore = true;
                                     mAdapter.setFooterState(0);
                                 }
                                 // Items and the server time are handed to the adapter before

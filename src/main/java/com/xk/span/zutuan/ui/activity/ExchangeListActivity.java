@@ -44,7 +44,7 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
     protected LinearLayout mFooter;
     protected TextView mNoMore;
     public View rootFooter;
-    private boolean mBoolean;
+    private boolean mHasMore;
     private android.os.Handler mHandler = new Handler();
     int pageNum = 1;
     @Override
@@ -79,7 +79,7 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -117,10 +117,10 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                                 if (pageNum != 1) {
                                     pageNum--;
                                 }
-                                mBoolean = false;
+                                mHasMore = false;
                                 mNoMore.setVisibility(View.VISIBLE);
                             } else {
-                                mBoolean = true;
+                                mHasMore = true;
                                 mNoMore.setVisibility(View.GONE);
                             }
                             if (pageNum == 1 && resultList.size() > 0) {

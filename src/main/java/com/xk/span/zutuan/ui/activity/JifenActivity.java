@@ -70,7 +70,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
      * True only after the last page request returned rows. Load-more is refused while it is false,
      * so an empty page stops further paging until a refresh.
      */
-    private boolean mBoolean;
+    private boolean mHasMore;
     private Handler mHandler = new Handler();
     /**
      * The 1-based page index sent with the order list request. Refresh resets it to 1 and
@@ -132,7 +132,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // Returning false tells the layout no loading is in progress, so no load-more indicator is
         // left waiting for a reply.
-        if (mBoolean) {
+        if (mHasMore) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -178,15 +178,15 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                             List<OrderList.OrderListResult> resultList = orderListData.getResultList();
                             // An empty page rolls pageNum back, except on page 1, so page 1 stays
                             // the floor. Example: with pageNum 3 and no rows, it becomes 2 and
-                            // mBoolean turns false.
+                            // mHasMore turns false.
                             if (resultList.size() == 0){
                                 if (pageNum  != 1){
                                     pageNum--;
                                 }
-                                mBoolean = false;
+                                mHasMore = false;
                                 mNoMore.setVisibility(View.VISIBLE);
                             }else{
-                                mBoolean = true;
+                                mHasMore = true;
                                 mNoMore.setVisibility(View.GONE);
                             }
                             // The list is cleared only when page 1 brings rows. An empty refresh

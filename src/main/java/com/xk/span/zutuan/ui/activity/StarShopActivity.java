@@ -66,7 +66,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
     private Handler mHandler = new Handler();
     int midType = 1;
     int pageNum = 1;
-    public boolean mBoolean;
+    public boolean mHasMore;
     public AppConfig mGetPidData;
     public PreferenceHelper mManager;
     private int order;
@@ -103,7 +103,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             pageNum = pageNum + 1;
             mHandler.post(new Runnable() {
 
@@ -157,7 +157,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                 }else{
                                     if(midType==1||midType==2){
                                         if(data.size()<20){
-                                            mBoolean=false;
+                                            mHasMore=false;
                                             mStarShopAdapter.setFooterState(1);
                                             if(pageNum!=1&&data.size()==0){
                                                 pageNum--;
@@ -165,11 +165,11 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                                 return;
                                             }
                                         }else{
-                                            mBoolean=true;
+                                            mHasMore=true;
                                             mStarShopAdapter.setFooterState(0);
                                         }
                                     }else{
-                                        mBoolean=true;
+                                        mHasMore=true;
                                         mStarShopAdapter.setFooterState(0);
                                     }
                                     mStarShopAdapter.setTimeKey(shopInfoData.getDateTime());

@@ -49,8 +49,8 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
     protected AutoLinearLayout mBgTheme;
     protected AutoLinearLayout mHeaderTheme;
     private View rootHeader;
-    private boolean mBoolean;
-    private boolean ismBoolean;
+    private boolean mHasMore;
+    private boolean mCountingDown;
     protected ImageView imageThemePic;
     protected TextView textThemeAlias;
     protected AutoLinearLayout headerTheme;
@@ -65,9 +65,9 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
     private Runnable myRunnable = new Runnable() {
         public void run() {
             if (mAdapter != null && mAdapter.hasActiveItems()) {
-                ismBoolean = true;
+                mCountingDown = true;
             }
-            while (ismBoolean && !mDestroyed) {
+            while (mCountingDown && !mDestroyed) {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException ex) {
@@ -83,9 +83,9 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                 }
 
                 if (mAdapter != null && mAdapter.hasActiveItems()) {
-                    ismBoolean = true;
+                    mCountingDown = true;
                 } else {
-                    ismBoolean = false;
+                    mCountingDown = false;
                 }
 
             }
@@ -137,7 +137,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             pageNum++;
             mHandler.post(new Runnable() {
                 @Override
@@ -183,7 +183,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                     runOnUiThread(new Runnable() {
                         public void run() {
                             if (data.size() < 20) {
-                                mBoolean = false;
+                                mHasMore = false;
                                 // 设置FooterView
                                 mAdapter.setFooterMode(1);
                                 if (!(pageNum == 1) && data.size() == 0) {
@@ -192,7 +192,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                                     return;
                                 }
                             } else {
-                                mBoolean = true;
+                                mHasMore = true;
                                 mAdapter.setFooterMode(0);
                             }
                             if (pageNum == 1 && data.size() > 0) {
@@ -214,7 +214,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                             mBGARefreshLayout.endLoadingMore();
                             mBGARefreshLayout.endRefreshing();
 
-                            if (!ismBoolean && mAdapter.hasActiveItems()) {
+                            if (!mCountingDown && mAdapter.hasActiveItems()) {
                                 Thread t = new Thread(myRunnable);
                                 t.start();
                             }

@@ -109,11 +109,11 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
         }, 300);
     }
 
-    private boolean mBoolean;
+    private boolean mHasMore;
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -161,7 +161,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 if (data.size() < 20) {
-                                    mBoolean = false;
+                                    mHasMore = false;
                                     // 设置FooterView
                                     innerRecyAdapter.setFooterState(1);
                                     if (!(pageNum == 1) && data.size() == 0) {
@@ -170,7 +170,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                                         return;
                                     }
                                 } else {
-                                    mBoolean = true;
+                                    mHasMore = true;
                                     innerRecyAdapter.setFooterState(0);
                                 }
                                 if (pageNum == 1 && data.size() > 0) {
