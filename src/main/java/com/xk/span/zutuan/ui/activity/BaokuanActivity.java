@@ -108,8 +108,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
         return false;
     }
     public void initData(){
-        NetworkUtils networkUtils = new NetworkUtils();
-        boolean noExceptionNetwork = networkUtils.isNetworkAvailable(this);
+        boolean noExceptionNetwork = NetworkUtils.isNetworkAvailable(this);
         if (noExceptionNetwork) {
             // Request body built from the current page and product group 6, the best sellers;
             // captured final so the response handler can use it.

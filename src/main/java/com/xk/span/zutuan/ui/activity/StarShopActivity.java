@@ -118,8 +118,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
         }
     }
     public void initData() {
-        NetworkUtils networkUtils = new NetworkUtils();
-        if (networkUtils.isNetworkAvailable(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             RequestBuilder get = new RequestBuilder(this);
             final byte[] bytes = get.buildItemRequest(pageNum, midType, 0, order, 0);
             HttpHelper.post(this, bytes, "http://app.starshop.example/api/itemmid", new NoOpCallback() {

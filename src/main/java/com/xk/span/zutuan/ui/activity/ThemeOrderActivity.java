@@ -129,7 +129,6 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
     private void initData() {
         Intent getIntent = getIntent();
         int outId = getIntent.getIntExtra("outId", 0);
-        new NetworkUtils();
         if (NetworkUtils.isNetworkAvailable(this)) {
             final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, 5, outId, order, 0);
             HttpHelper.post(this, bytes, "http://api.shop.example/api/itemmid", new NoOpCallback() {

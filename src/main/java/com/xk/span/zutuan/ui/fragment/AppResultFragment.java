@@ -201,7 +201,6 @@ public class AppResultFragment extends Fragment implements View.OnClickListener,
             noticeText.setVisibility(View.VISIBLE);
         }else {
             if (getActivity() != null) {
-                NetworkUtils networkUtils = new NetworkUtils();
                 if (NetworkUtils.isNetworkAvailable(getActivity())) {
                     final byte[] requestBody = new RequestBuilder(getActivity()).buildSearchBody(keyword, page,sortType);
                     HttpHelper.post(getActivity(), requestBody, "https://app.shop.example/api/newsearch", new NoOpCallback() {

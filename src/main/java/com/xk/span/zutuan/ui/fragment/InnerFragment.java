@@ -160,7 +160,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
      */
     private void requestItems(){
         if(getContext()!=null){
-        boolean isNetConnect = new NetworkUtils().isNetworkAvailable(getContext());
+        boolean isNetConnect = NetworkUtils.isNetworkAvailable(getContext());
         if(isNetConnect){
             RequestBuilder builder = new RequestBuilder(getContext());
             byte[] bytes = builder.buildItemRequest(pageIndex,productGroup,category,sortType,0);

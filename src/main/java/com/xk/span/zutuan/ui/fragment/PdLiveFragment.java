@@ -175,7 +175,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (getContext() != null && new NetworkUtils().isNetworkAvailable(getContext())) {
+                    if (getContext() != null && NetworkUtils.isNetworkAvailable(getContext())) {
                         page++;
                     }
                     loadItems();
@@ -194,7 +194,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
     private void loadItems() {
         // With no context or no network both refresh states are ended here, otherwise the layout
         // would stay spinning with no callback to stop it.
-        if (getContext() == null || !new NetworkUtils().isNetworkAvailable(getContext())) {
+        if (getContext() == null || !NetworkUtils.isNetworkAvailable(getContext())) {
             loadingDialog.dismiss();
             Toast.makeText(MainApplication.appContext, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
             refreshLayout.endRefreshing();
