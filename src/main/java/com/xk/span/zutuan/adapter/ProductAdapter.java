@@ -302,7 +302,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                 }
                 if (isPinPai == 1) {
                     ImageView imageView = new ImageView(((ShopViewHolder) holder).iconContainer.getContext());
-                    if (listMode == LISTMODE_GRID || listMode == 2) {
+                    if (listMode == LISTMODE_GRID || listMode == LISTMODE_PLATFORM) {
                         int iw = DensityUtil.dpToPx(imageView.getContext(), 30);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
@@ -316,7 +316,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                 }
                 if (isBaoKuan == 1) {
                     ImageView imageView = new ImageView(((ShopViewHolder) holder).iconContainer.getContext());
-                    if (listMode == LISTMODE_GRID || listMode == 2 ) {
+                    if (listMode == LISTMODE_GRID || listMode == LISTMODE_PLATFORM) {
                         int iw = DensityUtil.dpToPx(imageView.getContext(), 30);
                         LayoutParams params = new LayoutParams(iw, iw);
                         imageView.setLayoutParams(params);
@@ -336,7 +336,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
                 if (isGYD == 1) {
                     ((ShopViewHolder) holder).gydContainer.removeAllViews();
                     ImageView imageView = new ImageView(((ShopViewHolder) holder).iconContainer.getContext());
-                    if (listMode == LISTMODE_GRID || listMode == 2) {
+                    if (listMode == LISTMODE_GRID || listMode == LISTMODE_PLATFORM) {
                         // The GYD badge is larger: 56dp in grid and platform modes, 40dp in list
                         // mode.
                         int iw = DensityUtil.dpToPx(imageView.getContext(), 56);
@@ -413,7 +413,7 @@ public class ProductAdapter extends RecyclerView.Adapter implements View.OnClick
 
         int count = 0;
         // One footer row, and in platform mode one header row; an empty list gives zero rows.
-        if (listMode == 2) {
+        if (listMode == LISTMODE_PLATFORM) {
             count = items == null || items.size() == 0 ? 0 : items.size() + 2;
         } else
             count = items == null || items.size() == 0 ? 0 : items.size() + 1; //插入底部

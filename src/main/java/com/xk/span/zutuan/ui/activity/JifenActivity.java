@@ -40,6 +40,7 @@ import com.xk.span.zutuan.util.device.RequestBuilder;
 import com.xk.span.zutuan.util.network.HttpHelper;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -168,7 +169,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                 // Only this branch parses the body. Every other outcome, including failure, still
                 // makes the same two layout calls, so the refresh or loading state never stays
                 // open.
-                if (response.isSuccessful() && response.code() != 205) {
+                if (response.isSuccessful() && response.code() != HttpURLConnection.HTTP_RESET) {
                    // Parsing runs on the callback thread, and only the parsed result is handed to
                    // the main thread for the UI work.
                    final  OrderList.OrderListData orderListData = OrderList.OrderListData.parseFrom(bytes);

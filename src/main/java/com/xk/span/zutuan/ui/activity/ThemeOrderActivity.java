@@ -239,7 +239,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             int firstVisibleItemPosition = gridLayoutManager.findFirstVisibleItemPosition();
             mImageGrid.setVisibility(View.GONE);
             mImageLinear.setVisibility(View.VISIBLE);
-            innerRecyAdapter.setListMode(1);
+            innerRecyAdapter.setListMode(ProductAdapter.LISTMODE_LIST);
             mRecyInner.setAdapter(innerRecyAdapter);
             mRecyInner.setLayoutManager(linearLayoutManager);
             ScrollUtils.scrollToItem(linearLayoutManager, mRecyInner, firstVisibleItemPosition);
@@ -248,7 +248,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             mImageGrid.setVisibility(View.VISIBLE);
             mImageLinear.setVisibility(View.GONE);
-            innerRecyAdapter.setListMode(0);
+            innerRecyAdapter.setListMode(ProductAdapter.LISTMODE_GRID);
             mRecyInner.setAdapter(innerRecyAdapter);
             mRecyInner.setLayoutManager(gridLayoutManager);
             ScrollUtils.scrollToItem(gridLayoutManager, mRecyInner, firstVisibleItemPosition);

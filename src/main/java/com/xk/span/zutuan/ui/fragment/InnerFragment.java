@@ -233,12 +233,12 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
         adapter.setContext(getContext());
         if(!isDefault){
             recyclerView.setLayoutManager(gridLayoutManager);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
         }else{
             recyclerView.setLayoutManager(linearLayoutManager);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
         }
@@ -286,7 +286,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             new PreferenceHelper(getActivity(), "manager").put(productGroup+"isDefault"+category,true);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             // The first visible position is taken before the layout manager is swapped, so the
             // same item stays in view after switching.
             int currentPosition = gridLayoutManager.findFirstVisibleItemPosition();
@@ -299,7 +299,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             new PreferenceHelper(getActivity(), "manager").put(productGroup+"isDefault"+category,false);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             int currentPosition = linearLayoutManager.findFirstVisibleItemPosition();
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(adapter);

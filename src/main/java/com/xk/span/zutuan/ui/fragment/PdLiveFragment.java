@@ -298,12 +298,12 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
         // mode, linearButton in list mode.
         if (!isListMode) {
             recyclerView.setLayoutManager(gridLayoutManager);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
         } else {
             recyclerView.setLayoutManager(listLayoutManager);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
         }
@@ -354,7 +354,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             helper.putBoolean(filter + "isDefault"+ cat, true);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             // Position must be read before the layout manager is swapped, since gridLayoutManager
             // stops tracking the view afterwards.
             int position = gridLayoutManager.findFirstVisibleItemPosition();
@@ -368,7 +368,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             helper.putBoolean(filter + "isDefault"+ cat, false);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             int position = listLayoutManager.findFirstVisibleItemPosition();
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(adapter);

@@ -142,7 +142,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
         });
 
         adapter.setContext(getContext());
-        adapter.setListMode(2);
+        adapter.setListMode(ProductAdapter.LISTMODE_PLATFORM);
         adapter.setCurrentYear(serviceTime);
         adapter.setFooterState(1);
 
