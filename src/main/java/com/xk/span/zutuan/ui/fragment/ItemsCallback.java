@@ -105,7 +105,7 @@ class ItemsCallback extends NoOpCallback {
                         public void onItemClick(View v, Pid.ItemModel ig) {
                             // Price values look like integer units; the flag is set when showPrice
                             // exceeds ehyPrice by more than 1000.
-                            boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000?true:false;
+                            boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000;
                             // The server's dateTime is used instead of the device clock to place
                             // the item within its seal window.
                             int type = DateUtils.compareDateRange(dateTime, ig.getSealStartTime(),ig.getSealEndTime());

@@ -134,7 +134,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
         adapter.setItemClickListener(new ProductAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, Pid.ItemModel ig) {
-                boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000?true:false;
+                boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000;
                 int type = DateUtils.compareDateRange(serviceTime, ig.getSealStartTime(),ig.getSealEndTime());
                 new ItemJumper(getActivity()).jumpWithOptionalDialog(getActivity(), isShowPrice, ig, type);
                 new ItemJumper(getActivity()).sendItemClick(ig.getId(), ig.getItemId());
@@ -167,7 +167,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
 
         if (tag <= tagIndex) {
             // Merging starts at the first slot and skips this page's own slot, shown above.
-            for (int i = tag - tag; i < tagIndex; i++) {
+            for (int i = 0; i < tagIndex; i++) {
                 List<Pid.ItemModel> modelList = data.getModelList().get(i).getDataList();
                 if (i != tag) {
                     mergedItems.addAll(modelList);
