@@ -119,8 +119,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
     }
     public void initData() {
         if (NetworkUtils.isNetworkAvailable(this)) {
-            RequestBuilder get = new RequestBuilder(this);
-            final byte[] bytes = get.buildItemRequest(pageNum, midType, 0, order, 0);
+            final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, midType, 0, order, 0);
             HttpHelper.post(this, bytes, "http://app.starshop.example/api/itemmid", new NoOpCallback() {
                 private byte[] mBytes;
 
@@ -178,14 +177,12 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                     mStarShopAdapter.setItemClickListener(new PidItemAdapter.PidItemClickListener() {
                                         @Override
                                         public void onItemClick(View view, Pid.ItemModel item) {
-                                            boolean have = (item.getShowPrice() - item.getEHYPrice()) > 1000;
-                                            int dateComparison_mage = DateUtils.compareDateRange(dateTime, item.getSealStartTime(), item.getSealEndTime());
+                                            boolean isHighDiscount = (item.getShowPrice() - item.getEHYPrice()) > 1000;
+                                            int compareDateRange = DateUtils.compareDateRange(dateTime, item.getSealStartTime(), item.getSealEndTime());
 
-                                            ItemJumper jumper = new ItemJumper(StarShopActivity.this);
-                                            jumper.jumpWithOptionalDialog(StarShopActivity.this, have, item, dateComparison_mage);
+                                            new ItemJumper(StarShopActivity.this).jumpWithOptionalDialog(StarShopActivity.this, isHighDiscount, item, compareDateRange);
 
-                                            ItemJumper jumper1 = new ItemJumper(StarShopActivity.this);
-                                            jumper1.sendItemClick(item.getId(), item.getItemId());
+                                            new ItemJumper(StarShopActivity.this).sendItemClick(item.getId(), item.getItemId());
                                         }
                                     });
                                     mBGARefreshLayout.endRefreshing();
