@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
@@ -42,7 +42,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
     protected TextView qianggouTitle;
     protected AutoLinearLayout imageLeftBack;
     protected RecyclerView recyQianggou;
-    protected BGARefreshLayout BGARefreshLayout;
+    protected BGARefreshLayout mBGARefreshLayout;
     protected ImageView backTop;
     public ProductAdapter mAdapter;
     private Handler mHandler = new Handler();
@@ -52,7 +52,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
      * True only when the last page came back full (20 or more items); more pages are then
      * requested on loading more.
      */
-    private boolean mBoolean;
+    private boolean mHasMore;
     /**
      * 1-based page number sent with each request; reset to 1 on pull-to-refresh.
      */
@@ -69,10 +69,10 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void initRefresh() {
-        BGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
-        BGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
-        BGARefreshLayout.setIsShowLoadingMoreView(true);
+        mBGARefreshLayout.setDelegate(this);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
+        mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
+        mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout bgaRefreshLayout) {
         // Returning false tells the layout there is nothing more to load, so no loading-more
         // spinner stays shown.
-        if (mBoolean) {
+        if (mHasMore) {
             // Advanced before the request; rolled back in the response if the new page turns out
             // empty.
             pageNum++;
@@ -108,22 +108,36 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
         return false;
     }
     public void initData(){
-        NetworkUtils networkUtils = new NetworkUtils();
-        boolean noExceptionNetwork = networkUtils.isNetworkAvailable(this);
+        boolean noExceptionNetwork = NetworkUtils.isNetworkAvailable(this);
         if (noExceptionNetwork) {
-            // Request body built from the current page and a page size argument of 6; captured
-            // final so the response handler can use it.
+            // Request body built from the current page and product group 6, the best sellers;
+            // captured final so the response handler can use it.
             final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, 6, 0, 0, 0);
             HttpHelper.post(this, bytes, "http://app.shopping.example/api/itemmid", new NoOpCallback() {
                 public List<Pid.ItemModel> data;
                 private byte[] mBytes;
 
                 @Override
+                public void onFailure(Call call, IOException e) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            // A failed later page undoes the increment so it is asked for again.
+                            if (pageNum > 1) {
+                                pageNum -= 1;
+                            }
+                            mBGARefreshLayout.endRefreshing();
+                            mBGARefreshLayout.endLoadingMore();
+                        }
+                    });
+                }
+
+                @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     super.onResponse(call, response);
                     // A null result means nothing is parsed and no UI update is posted from this
                     // callback.
-                    mBytes = ResponseParser.parse(BaokuanActivity.this, BaokuanActivity.this, BGARefreshLayout, response, bytes);
+                    mBytes = ResponseParser.parse(BaokuanActivity.this, BaokuanActivity.this, mBGARefreshLayout, response, bytes);
                     if (mBytes != null) {
                         ShopInfor.ShopInfoData shopInfoData = ShopInfor.ShopInfoData.parseFrom(mBytes);
                         final String dateTime = shopInfoData.getDateTime();
@@ -136,18 +150,18 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                 // A page shorter than 20 is treated as the last one: loading more
                                 // is switched off and the adapter is told so.
                                 if (data.size() < 20) {
-                                    mBoolean = false;
+                                    mHasMore = false;
                                     mAdapter.setFooterState(1);
                                     // An empty later page undoes the increment, so the next
                                     // attempt asks for the same page again, and only loading more
                                     // is ended.
                                     if (pageNum != 1 && data.size() == 0) {
                                         pageNum -= 1;
-                                        BGARefreshLayout.d();
+                                        mBGARefreshLayout.endLoadingMore();
                                         return;
                                     }
                                 } else {
-                                    mBoolean = true;
+                                    mHasMore = true;
                                     mAdapter.setFooterState(0);
                                 }
                                 // Items and the server time are handed to the adapter before
@@ -181,8 +195,8 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
                                 });
                                 // Both refreshing and loading more are ended, whichever one
                                 // triggered this load.
-                                BGARefreshLayout.b();
-                                BGARefreshLayout.d();
+                                mBGARefreshLayout.endRefreshing();
+                                mBGARefreshLayout.endLoadingMore();
                             }
                         });
                     }
@@ -190,10 +204,13 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
             });
         }else{
             Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_LONG).show();
+            if (pageNum > 1) {
+                pageNum -= 1;
+            }
             // Without a network the spinners are still ended so the layout does not stay stuck
             // refreshing.
-            BGARefreshLayout.b();
-            BGARefreshLayout.d();
+            mBGARefreshLayout.endRefreshing();
+            mBGARefreshLayout.endLoadingMore();
         }
     }
     @Override
@@ -209,7 +226,7 @@ public class BaokuanActivity extends BaseActivity implements View.OnClickListene
         imageLeftBack = (AutoLinearLayout) findViewById(R.id.image_leftBack);
         imageLeftBack.setOnClickListener(this);
         recyQianggou = (RecyclerView) findViewById(R.id.recy_qianggou);
-        BGARefreshLayout = (BGARefreshLayout) findViewById(R.id.BGA_refreshLayout);
+        mBGARefreshLayout = (BGARefreshLayout) findViewById(R.id.BGA_refreshLayout);
         backTop = (ImageView) findViewById(R.id.back_top);
         getPidData = new AppConfig(this);
         cusGridLayoutManager = new CusGridLayoutManager(this, 1);

@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.ExchangeAdapter;
@@ -44,7 +44,7 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
     protected LinearLayout mFooter;
     protected TextView mNoMore;
     public View rootFooter;
-    private boolean mBoolean;
+    private boolean mHasMore;
     private android.os.Handler mHandler = new Handler();
     int pageNum = 1;
     @Override
@@ -54,13 +54,13 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
         rootFooter = LayoutInflater.from(this).inflate(R.layout.footer_comm,null);
         initView();
         initRefresh();
-        mBGARefreshLayout.a();
+        mBGARefreshLayout.beginRefreshing();
     }
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
         // 设置自定义的下拉刷新和加载更多视图
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 设置正在加载更多时显示加载更多控件
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
@@ -79,7 +79,7 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -117,10 +117,10 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                                 if (pageNum != 1) {
                                     pageNum--;
                                 }
-                                mBoolean = false;
+                                mHasMore = false;
                                 mNoMore.setVisibility(View.VISIBLE);
                             } else {
-                                mBoolean = true;
+                                mHasMore = true;
                                 mNoMore.setVisibility(View.GONE);
                             }
                             if (pageNum == 1 && resultList.size() > 0) {
@@ -128,16 +128,19 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                             }
                             adapter.addExchanges(resultList);
                             adapter.notifyDataSetChanged();
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
                         }
                     });
                 } else {
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            if (pageNum != 1) {
+                                pageNum--;
+                            }
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
                         }
                     });
                 }
@@ -149,8 +152,11 @@ public class ExchangeListActivity extends AppCompatActivity implements View.OnCl
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mBGARefreshLayout.d();
-                        mBGARefreshLayout.b();
+                        if (pageNum != 1) {
+                            pageNum--;
+                        }
+                        mBGARefreshLayout.endLoadingMore();
+                        mBGARefreshLayout.endRefreshing();
                     }
                 });
             }

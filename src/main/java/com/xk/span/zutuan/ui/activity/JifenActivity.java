@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.MainApplication;
 import com.xk.span.zutuan.R;
@@ -40,6 +40,7 @@ import com.xk.span.zutuan.util.device.RequestBuilder;
 import com.xk.span.zutuan.util.network.HttpHelper;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
      * True only after the last page request returned rows. Load-more is refused while it is false,
      * so an empty page stops further paging until a refresh.
      */
-    private boolean mBoolean;
+    private boolean mHasMore;
     private Handler mHandler = new Handler();
     /**
      * The 1-based page index sent with the order list request. Refresh resets it to 1 and
@@ -108,7 +109,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 设置是否显示上拉加载更多区域
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
@@ -132,7 +133,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // Returning false tells the layout no loading is in progress, so no load-more indicator is
         // left waiting for a reply.
-        if (mBoolean) {
+        if (mHasMore) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -168,7 +169,7 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                 // Only this branch parses the body. Every other outcome, including failure, still
                 // makes the same two layout calls, so the refresh or loading state never stays
                 // open.
-                if (response.isSuccessful() && response.code() != 205) {
+                if (response.isSuccessful() && response.code() != HttpURLConnection.HTTP_RESET) {
                    // Parsing runs on the callback thread, and only the parsed result is handed to
                    // the main thread for the UI work.
                    final  OrderList.OrderListData orderListData = OrderList.OrderListData.parseFrom(bytes);
@@ -178,15 +179,15 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                             List<OrderList.OrderListResult> resultList = orderListData.getResultList();
                             // An empty page rolls pageNum back, except on page 1, so page 1 stays
                             // the floor. Example: with pageNum 3 and no rows, it becomes 2 and
-                            // mBoolean turns false.
+                            // mHasMore turns false.
                             if (resultList.size() == 0){
                                 if (pageNum  != 1){
                                     pageNum--;
                                 }
-                                mBoolean = false;
+                                mHasMore = false;
                                 mNoMore.setVisibility(View.VISIBLE);
                             }else{
-                                mBoolean = true;
+                                mHasMore = true;
                                 mNoMore.setVisibility(View.GONE);
                             }
                             // The list is cleared only when page 1 brings rows. An empty refresh
@@ -197,17 +198,19 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                             }
                             adapter.addOrders(resultList);
                             adapter.notifyDataSetChanged();
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
                         }
                     });
                 }else{
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            if (pageNum  != 1){
+                                pageNum--;
+                            }
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
 
                         }
                     });
@@ -220,8 +223,11 @@ public class JifenActivity extends AppCompatActivity implements View.OnClickList
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mBGARefreshLayout.d();
-                        mBGARefreshLayout.b();
+                        if (pageNum  != 1){
+                            pageNum--;
+                        }
+                        mBGARefreshLayout.endLoadingMore();
+                        mBGARefreshLayout.endRefreshing();
                     }
                 });
             }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
@@ -66,7 +66,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
     private Handler mHandler = new Handler();
     int midType = 1;
     int pageNum = 1;
-    public boolean mBoolean;
+    public boolean mHasMore;
     public AppConfig mGetPidData;
     public PreferenceHelper mManager;
     private int order;
@@ -83,7 +83,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 viewHolder = new a_2(this,true);
+        BGANormalRefreshViewHolder viewHolder = new BGANormalRefreshViewHolder(this,true);
         mBGARefreshLayout.setRefreshViewHolder(viewHolder);
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -103,7 +103,7 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             pageNum = pageNum + 1;
             mHandler.post(new Runnable() {
 
@@ -118,12 +118,24 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
         }
     }
     public void initData() {
-        NetworkUtils networkUtils = new NetworkUtils();
-        if (networkUtils.isNetworkAvailable(this)) {
-            RequestBuilder get = new RequestBuilder(this);
-            final byte[] bytes = get.buildItemRequest(pageNum, midType, 0, order, 0);
+        if (NetworkUtils.isNetworkAvailable(this)) {
+            final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, midType, 0, order, 0);
             HttpHelper.post(this, bytes, "http://app.starshop.example/api/itemmid", new NoOpCallback() {
                 private byte[] mBytes;
+
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
+                            mBGARefreshLayout.endRefreshing();
+                            mBGARefreshLayout.endLoadingMore();
+                        }
+                    });
+                }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
@@ -143,19 +155,19 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                 }else{
                                     if(midType==1||midType==2){
                                         if(data.size()<20){
-                                            mBoolean=false;
+                                            mHasMore=false;
                                             mStarShopAdapter.setFooterState(1);
                                             if(pageNum!=1&&data.size()==0){
                                                 pageNum--;
-                                                mBGARefreshLayout.d();
+                                                mBGARefreshLayout.endLoadingMore();
                                                 return;
                                             }
                                         }else{
-                                            mBoolean=true;
+                                            mHasMore=true;
                                             mStarShopAdapter.setFooterState(0);
                                         }
                                     }else{
-                                        mBoolean=true;
+                                        mHasMore=true;
                                         mStarShopAdapter.setFooterState(0);
                                     }
                                     mStarShopAdapter.setTimeKey(shopInfoData.getDateTime());
@@ -165,18 +177,16 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
                                     mStarShopAdapter.setItemClickListener(new PidItemAdapter.PidItemClickListener() {
                                         @Override
                                         public void onItemClick(View view, Pid.ItemModel item) {
-                                            boolean have = (item.getShowPrice() - item.getEHYPrice()) > 1000;
-                                            int dateComparison_mage = DateUtils.compareDateRange(dateTime, item.getSealStartTime(), item.getSealEndTime());
+                                            boolean isHighDiscount = (item.getShowPrice() - item.getEHYPrice()) > 1000;
+                                            int compareDateRange = DateUtils.compareDateRange(dateTime, item.getSealStartTime(), item.getSealEndTime());
 
-                                            ItemJumper jumper = new ItemJumper(StarShopActivity.this);
-                                            jumper.jumpWithOptionalDialog(StarShopActivity.this, have, item, dateComparison_mage);
+                                            new ItemJumper(StarShopActivity.this).jumpWithOptionalDialog(StarShopActivity.this, isHighDiscount, item, compareDateRange);
 
-                                            ItemJumper jumper1 = new ItemJumper(StarShopActivity.this);
-                                            jumper1.sendItemClick(item.getId(), item.getItemId());
+                                            new ItemJumper(StarShopActivity.this).sendItemClick(item.getId(), item.getItemId());
                                         }
                                     });
-                                    mBGARefreshLayout.b();
-                                    mBGARefreshLayout.d();
+                                    mBGARefreshLayout.endRefreshing();
+                                    mBGARefreshLayout.endLoadingMore();
                                 }
                             }
                         });
@@ -185,8 +195,11 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
             });
         } else {
             Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_LONG).show();
-            mBGARefreshLayout.b();
-            mBGARefreshLayout.d();
+            if (pageNum > 1) {
+                pageNum--;
+            }
+            mBGARefreshLayout.endRefreshing();
+            mBGARefreshLayout.endLoadingMore();
         }
     }
 
@@ -205,30 +218,30 @@ public class StarShopActivity extends BaseActivity implements View.OnClickListen
             mPopupWindow.dismiss();
             order = 0;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
 
         } else if (v.getId() == R.id.xiaoliang) {
             order = 1;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_time) {
             mZonghe.setText(mTextTime.getText());
             mPopupWindow.dismiss();
             order = 5;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_ascending) {
             mZonghe.setText(mTextAscending.getText());
             mPopupWindow.dismiss();
             order = 2;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_descending) {
             mZonghe.setText(mTextDescending.getText());
             mPopupWindow.dismiss();
             order = 3;
             mStarShopAdapter.clearItems();
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.image_grid) {
             linearManager();
         } else if (v.getId() == R.id.image_linear) {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.bumptech.glide.Glide;
 import com.xk.span.zutuan.BaseActivity;
@@ -49,8 +49,8 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
     protected AutoLinearLayout mBgTheme;
     protected AutoLinearLayout mHeaderTheme;
     private View rootHeader;
-    private boolean mBoolean;
-    private boolean ismBoolean;
+    private boolean mHasMore;
+    private boolean mCountingDown;
     protected ImageView imageThemePic;
     protected TextView textThemeAlias;
     protected AutoLinearLayout headerTheme;
@@ -61,12 +61,13 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
     public int mOutId;
     protected ImageView imageBack;
     String dateTime;
+    private volatile boolean mDestroyed;
     private Runnable myRunnable = new Runnable() {
         public void run() {
             if (mAdapter != null && mAdapter.hasActiveItems()) {
-                ismBoolean = true;
+                mCountingDown = true;
             }
-            while (ismBoolean) {
+            while (mCountingDown && !mDestroyed) {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException ex) {
@@ -82,14 +83,20 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                 }
 
                 if (mAdapter != null && mAdapter.hasActiveItems()) {
-                    ismBoolean = true;
+                    mCountingDown = true;
                 } else {
-                    ismBoolean = false;
+                    mCountingDown = false;
                 }
 
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        mDestroyed = true;
+        super.onDestroy();
+    }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
@@ -110,7 +117,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -130,7 +137,7 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             pageNum++;
             mHandler.post(new Runnable() {
                 @Override
@@ -155,8 +162,11 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                 super.onFailure(call, e);
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        mBGARefreshLayout.d();
-                        mBGARefreshLayout.b();
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
+                        mBGARefreshLayout.endLoadingMore();
+                        mBGARefreshLayout.endRefreshing();
                     }
                 });
 
@@ -173,16 +183,16 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                     runOnUiThread(new Runnable() {
                         public void run() {
                             if (data.size() < 20) {
-                                mBoolean = false;
+                                mHasMore = false;
                                 // 设置FooterView
                                 mAdapter.setFooterMode(1);
                                 if (!(pageNum == 1) && data.size() == 0) {
                                     pageNum = pageNum - 1;
-                                    mBGARefreshLayout.d();
+                                    mBGARefreshLayout.endLoadingMore();
                                     return;
                                 }
                             } else {
-                                mBoolean = true;
+                                mHasMore = true;
                                 mAdapter.setFooterMode(0);
                             }
                             if (pageNum == 1 && data.size() > 0) {
@@ -201,10 +211,10 @@ public class ThemeActivity extends BaseActivity implements View.OnClickListener,
                                     new ItemJumper(ThemeActivity.this).sendItemClick(itemModel.getId(), itemModel.getItemId());
                                 }
                             });
-                            mBGARefreshLayout.d();
-                            mBGARefreshLayout.b();
+                            mBGARefreshLayout.endLoadingMore();
+                            mBGARefreshLayout.endRefreshing();
 
-                            if (!ismBoolean && mAdapter.hasActiveItems()) {
+                            if (!mCountingDown && mAdapter.hasActiveItems()) {
                                 Thread t = new Thread(myRunnable);
                                 t.start();
                             }

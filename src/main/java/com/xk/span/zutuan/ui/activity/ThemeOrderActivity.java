@@ -20,7 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.BaseActivity;
 import com.xk.span.zutuan.R;
@@ -92,7 +92,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
 
     private void initRefresh() {
         mBGARefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBGARefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBGARefreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -109,11 +109,11 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
         }, 300);
     }
 
-    private boolean mBoolean;
+    private boolean mHasMore;
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        if (mBoolean) {
+        if (mHasMore) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -129,7 +129,6 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
     private void initData() {
         Intent getIntent = getIntent();
         int outId = getIntent.getIntExtra("outId", 0);
-        new NetworkUtils();
         if (NetworkUtils.isNetworkAvailable(this)) {
             final byte[] bytes = new RequestBuilder(this).buildItemRequest(pageNum, 5, outId, order, 0);
             HttpHelper.post(this, bytes, "http://api.shop.example/api/itemmid", new NoOpCallback() {
@@ -141,8 +140,11 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                     super.onFailure(call, e);
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            mBGARefreshLayout.b();
-                            mBGARefreshLayout.d();
+                            if (pageNum > 1) {
+                                pageNum = pageNum - 1;
+                            }
+                            mBGARefreshLayout.endRefreshing();
+                            mBGARefreshLayout.endLoadingMore();
                         }
                     });
                 }
@@ -158,16 +160,16 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                         runOnUiThread(new Runnable() {
                             public void run() {
                                 if (data.size() < 20) {
-                                    mBoolean = false;
+                                    mHasMore = false;
                                     // 设置FooterView
                                     innerRecyAdapter.setFooterState(1);
                                     if (!(pageNum == 1) && data.size() == 0) {
                                         pageNum = pageNum - 1;
-                                        mBGARefreshLayout.d();
+                                        mBGARefreshLayout.endLoadingMore();
                                         return;
                                     }
                                 } else {
-                                    mBoolean = true;
+                                    mHasMore = true;
                                     innerRecyAdapter.setFooterState(0);
                                 }
                                 if (pageNum == 1 && data.size() > 0) {
@@ -187,8 +189,8 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
                                         new ItemJumper(ThemeOrderActivity.this).sendItemClick(shopItem.getId(), shopItem.getItemId());
                                     }
                                 });
-                                mBGARefreshLayout.d();
-                                mBGARefreshLayout.b();
+                                mBGARefreshLayout.endLoadingMore();
+                                mBGARefreshLayout.endRefreshing();
 
                             }
                         });
@@ -197,8 +199,11 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             });
         } else {
             Toast.makeText(this, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
-            mBGARefreshLayout.b();
-            mBGARefreshLayout.d();
+            if (pageNum > 1) {
+                pageNum = pageNum - 1;
+            }
+            mBGARefreshLayout.endRefreshing();
+            mBGARefreshLayout.endLoadingMore();
         }
     }
 
@@ -213,28 +218,28 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             }
         } else if (i == R.id.xiaoliang) {
             order = 1;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
 
         } else if (i == R.id.text_zh) {
             mZonghe.setText(mTextZh.getText());
             mPopupWindow.dismiss();
             order = 0;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (i == R.id.text_ascending) {
             mZonghe.setText(mTextAscending.getText());
             mPopupWindow.dismiss();
             order = 2;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (i == R.id.text_descending) {
             mZonghe.setText(mTextDescending.getText());
             mPopupWindow.dismiss();
             order = 3;
-            mBGARefreshLayout.a();
+            mBGARefreshLayout.beginRefreshing();
         } else if (i == R.id.image_grid) {
             int firstVisibleItemPosition = gridLayoutManager.findFirstVisibleItemPosition();
             mImageGrid.setVisibility(View.GONE);
             mImageLinear.setVisibility(View.VISIBLE);
-            innerRecyAdapter.setListMode(1);
+            innerRecyAdapter.setListMode(ProductAdapter.LISTMODE_LIST);
             mRecyInner.setAdapter(innerRecyAdapter);
             mRecyInner.setLayoutManager(linearLayoutManager);
             ScrollUtils.scrollToItem(linearLayoutManager, mRecyInner, firstVisibleItemPosition);
@@ -243,7 +248,7 @@ public class ThemeOrderActivity extends BaseActivity implements View.OnClickList
             int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             mImageGrid.setVisibility(View.VISIBLE);
             mImageLinear.setVisibility(View.GONE);
-            innerRecyAdapter.setListMode(0);
+            innerRecyAdapter.setListMode(ProductAdapter.LISTMODE_GRID);
             mRecyInner.setAdapter(innerRecyAdapter);
             mRecyInner.setLayoutManager(gridLayoutManager);
             ScrollUtils.scrollToItem(gridLayoutManager, mRecyInner, firstVisibleItemPosition);

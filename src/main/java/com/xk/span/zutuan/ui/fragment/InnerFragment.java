@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.ProductAdapter;
@@ -116,7 +116,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
 
     private void initRefresh() {
         refreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(getContext(), true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(getContext(), true);
         refreshLayout.setRefreshViewHolder(refreshViewHolder);
         refreshLayout.setIsShowLoadingMoreView(true);
     }
@@ -160,7 +160,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
      */
     private void requestItems(){
         if(getContext()!=null){
-        boolean isNetConnect = new NetworkUtils().isNetworkAvailable(getContext());
+        boolean isNetConnect = NetworkUtils.isNetworkAvailable(getContext());
         if(isNetConnect){
             RequestBuilder builder = new RequestBuilder(getContext());
             byte[] bytes = builder.buildItemRequest(pageIndex,productGroup,category,sortType,0);
@@ -170,12 +170,17 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
         }
         }
         // Reached both when the network is down and when getContext() is null.
-        Toast.makeText(getContext(),"网络异常，请检查网络",Toast.LENGTH_SHORT).show();
+        if(getContext()!=null){
+            Toast.makeText(getContext(),"网络异常，请检查网络",Toast.LENGTH_SHORT).show();
+        }
+        if(pageIndex > 1){
+            pageIndex -= 1;
+        }
         loadingDialog.dismiss();
-        // d() and b() are called together on every finish path in this class, ending the refresh
-        // and load-more states alike.
-        refreshLayout.d();
-        refreshLayout.b();
+        // endLoadingMore() and endRefreshing() are called together on every finish path in this
+        // class, ending the refresh and load-more states alike.
+        refreshLayout.endLoadingMore();
+        refreshLayout.endRefreshing();
     }
 
 
@@ -228,12 +233,12 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
         adapter.setContext(getContext());
         if(!isDefault){
             recyclerView.setLayoutManager(gridLayoutManager);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
         }else{
             recyclerView.setLayoutManager(linearLayoutManager);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
         }
@@ -253,35 +258,35 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             }
         }else if(v.getId() == R.id.xiaoliang){
             sortType = 1;
-            // a() starts a refresh, which goes through the delegate to reload page 1 with the new
-            // sortType.
-            refreshLayout.a();
+            // beginRefreshing() starts a refresh, which goes through the delegate to reload page 1
+            // with the new sortType.
+            refreshLayout.beginRefreshing();
 
         }else if(v.getId() == R.id.text_zh){
             comprehensiveButton.setText(zhText.getText());
             filterPopup.dismiss();
             sortType = 0;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.text_time){
             comprehensiveButton.setText(timeText.getText());
             filterPopup.dismiss();
             sortType = 4;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.text_ascending){
             comprehensiveButton.setText(ascendingText.getText());
             filterPopup.dismiss();
             sortType = 2;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.text_descending){
             comprehensiveButton.setText(descendingText.getText());
             filterPopup.dismiss();
             sortType = 3;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         }else if(v.getId() == R.id.image_grid){
             new PreferenceHelper(getActivity(), "manager").put(productGroup+"isDefault"+category,true);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             // The first visible position is taken before the layout manager is swapped, so the
             // same item stays in view after switching.
             int currentPosition = gridLayoutManager.findFirstVisibleItemPosition();
@@ -294,7 +299,7 @@ public class InnerFragment extends LazyFragment implements View.OnClickListener,
             new PreferenceHelper(getActivity(), "manager").put(productGroup+"isDefault"+category,false);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             int currentPosition = linearLayoutManager.findFirstVisibleItemPosition();
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(adapter);

@@ -45,9 +45,12 @@ class ItemsCallback extends NoOpCallback {
             @Override
             public void run() {
                 Toast.makeText(MainApplication.appContext, "请稍后重试", Toast.LENGTH_SHORT).show();
+                if (fragment.page > 1) {
+                    fragment.page--;
+                }
                 fragment.loadingDialog.dismiss();
-                fragment.refreshLayout.d();
-                fragment.refreshLayout.b();
+                fragment.refreshLayout.endLoadingMore();
+                fragment.refreshLayout.endRefreshing();
             }
         });
     }
@@ -77,7 +80,7 @@ class ItemsCallback extends NoOpCallback {
                         // next load-more asks for the same page again.
                         if (fragment.page != 1 && items.size() == 0) {
                             fragment.page--;
-                            fragment.refreshLayout.d();
+                            fragment.refreshLayout.endLoadingMore();
                             return;
                         }
                     } else {
@@ -102,7 +105,7 @@ class ItemsCallback extends NoOpCallback {
                         public void onItemClick(View v, Pid.ItemModel ig) {
                             // Price values look like integer units; the flag is set when showPrice
                             // exceeds ehyPrice by more than 1000.
-                            boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000?true:false;
+                            boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000;
                             // The server's dateTime is used instead of the device clock to place
                             // the item within its seal window.
                             int type = DateUtils.compareDateRange(dateTime, ig.getSealStartTime(),ig.getSealEndTime());
@@ -111,8 +114,8 @@ class ItemsCallback extends NoOpCallback {
                         }
                     });
 
-                    fragment.refreshLayout.d();
-                    fragment.refreshLayout.b();
+                    fragment.refreshLayout.endLoadingMore();
+                    fragment.refreshLayout.endRefreshing();
                 }
             });
         }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.MainApplication;
 import com.xk.span.zutuan.R;
@@ -144,7 +144,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
 
     private void initRefresh() {
         refreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(getContext(), true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(getContext(), true);
 
         refreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 显示加载更多控件
@@ -175,7 +175,9 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    page++;
+                    if (getContext() != null && NetworkUtils.isNetworkAvailable(getContext())) {
+                        page++;
+                    }
                     loadItems();
                 }
             });
@@ -192,11 +194,11 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
     private void loadItems() {
         // With no context or no network both refresh states are ended here, otherwise the layout
         // would stay spinning with no callback to stop it.
-        if (getContext() == null || !new NetworkUtils().isNetworkAvailable(getContext())) {
+        if (getContext() == null || !NetworkUtils.isNetworkAvailable(getContext())) {
             loadingDialog.dismiss();
             Toast.makeText(MainApplication.appContext, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
-            refreshLayout.b();
-            refreshLayout.d();
+            refreshLayout.endRefreshing();
+            refreshLayout.endLoadingMore();
         } else {
             // outId 0 means the plain item endpoint; any other value queries the itemmid endpoint
             // with outId as the key.
@@ -296,12 +298,12 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
         // mode, linearButton in list mode.
         if (!isListMode) {
             recyclerView.setLayoutManager(gridLayoutManager);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
         } else {
             recyclerView.setLayoutManager(listLayoutManager);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
         }
@@ -323,12 +325,12 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             }
         } else if (v.getId() == R.id.xiaoliang) {
             sortType = 1;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_time) {
             comprehensiveButton.setText(textTime.getText());
             filterPopup.dismiss();
             sortType = 4;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_zh) {
             comprehensiveButton.setText(textZh.getText());
             filterPopup.dismiss();
@@ -336,23 +338,23 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             // Only this option clears the list before refreshing; the others keep old rows until
             // page 1 arrives, when ItemsCallback clears them if the page is not empty.
             adapter.clearItems();
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_ascending) {
             comprehensiveButton.setText(textAscending.getText());
             filterPopup.dismiss();
             sortType = 2;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.text_descending) {
             comprehensiveButton.setText(textDescending.getText());
             filterPopup.dismiss();
             sortType = 3;
-            refreshLayout.a();
+            refreshLayout.beginRefreshing();
         } else if (v.getId() == R.id.image_grid) {
             PreferenceHelper helper = new PreferenceHelper(getActivity(), "pdLive");
             helper.putBoolean(filter + "isDefault"+ cat, true);
             gridButton.setVisibility(View.GONE);
             linearButton.setVisibility(View.VISIBLE);
-            adapter.setListMode(1);
+            adapter.setListMode(ProductAdapter.LISTMODE_LIST);
             // Position must be read before the layout manager is swapped, since gridLayoutManager
             // stops tracking the view afterwards.
             int position = gridLayoutManager.findFirstVisibleItemPosition();
@@ -366,7 +368,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             helper.putBoolean(filter + "isDefault"+ cat, false);
             gridButton.setVisibility(View.VISIBLE);
             linearButton.setVisibility(View.GONE);
-            adapter.setListMode(0);
+            adapter.setListMode(ProductAdapter.LISTMODE_GRID);
             int position = listLayoutManager.findFirstVisibleItemPosition();
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(adapter);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.ProductAdapter;
@@ -73,7 +73,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
 
     private void initRefresh() {
         refreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(getContext(), false);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(getContext(), false);
 
         refreshLayout.setRefreshViewHolder(refreshViewHolder);
         // 显示加载更多控件
@@ -134,7 +134,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
         adapter.setItemClickListener(new ProductAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, Pid.ItemModel ig) {
-                boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000?true:false;
+                boolean isShowPrice = ig.getShowPrice()-ig.getEHYPrice()>1000;
                 int type = DateUtils.compareDateRange(serviceTime, ig.getSealStartTime(),ig.getSealEndTime());
                 new ItemJumper(getActivity()).jumpWithOptionalDialog(getActivity(), isShowPrice, ig, type);
                 new ItemJumper(getActivity()).sendItemClick(ig.getId(), ig.getItemId());
@@ -142,7 +142,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
         });
 
         adapter.setContext(getContext());
-        adapter.setListMode(2);
+        adapter.setListMode(ProductAdapter.LISTMODE_PLATFORM);
         adapter.setCurrentYear(serviceTime);
         adapter.setFooterState(1);
 
@@ -167,7 +167,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
 
         if (tag <= tagIndex) {
             // Merging starts at the first slot and skips this page's own slot, shown above.
-            for (int i = tag - tag; i < tagIndex; i++) {
+            for (int i = 0; i < tagIndex; i++) {
                 List<Pid.ItemModel> modelList = data.getModelList().get(i).getDataList();
                 if (i != tag) {
                     mergedItems.addAll(modelList);
@@ -219,7 +219,7 @@ public class XsqgFragment extends LazyFragment implements BGARefreshLayout.BGARe
         }
 
         if (refreshLayout != null) {
-            refreshLayout.b();
+            refreshLayout.endRefreshing();
         }
     }
 
