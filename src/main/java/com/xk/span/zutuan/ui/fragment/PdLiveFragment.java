@@ -175,9 +175,7 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (getContext() != null && NetworkUtils.isNetworkAvailable(getContext())) {
-                        page++;
-                    }
+                    page++;
                     loadItems();
                 }
             });
@@ -197,6 +195,9 @@ public class PdLiveFragment extends LazyFragment implements View.OnClickListener
         if (getContext() == null || !NetworkUtils.isNetworkAvailable(getContext())) {
             loadingDialog.dismiss();
             Toast.makeText(MainApplication.appContext, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
+            if (page > 1) {
+                page--;
+            }
             refreshLayout.endRefreshing();
             refreshLayout.endLoadingMore();
         } else {
