@@ -74,7 +74,7 @@ public abstract class HeaderFooterAdapter<T> extends RecyclerView.Adapter<Recycl
     @Override
     public int getItemViewType(int position) {
         // The last row is always the footer; row 0 is the header only when a header view is set.
-        return headerView == null ? (position + 1 == getItemCount() ? 2 : 1) : position == 0 ? 0 : position + 1 == getItemCount() ? 2 : 1;
+        return position + 1 == getItemCount() ? 2 : headerView != null && position == 0 ? 0 : 1;
     }
 
     @Override

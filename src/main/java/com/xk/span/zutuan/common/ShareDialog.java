@@ -90,7 +90,7 @@ public class ShareDialog extends FullWidthDialog {
                 String min_info=coupon_info.substring(coupon_info.indexOf("减")+1,coupon_info.lastIndexOf("元"));
                 zhekou= Double.parseDouble(min_info);
             }catch(IndexOutOfBoundsException | NumberFormatException | NullPointerException e){
-                zhekou=0;
+                // no readable coupon: no reduction
             }
             double final_price=Double.parseDouble(b.getZk_final_price())-zhekou;
             String f_price=String.format("%.2f",final_price);
