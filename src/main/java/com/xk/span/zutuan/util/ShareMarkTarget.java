@@ -91,7 +91,8 @@ class ShareMarkTarget extends com.bumptech.glide.request.target.SimpleTarget<Bit
     @Override
     public void onLoadFailed(Exception e, Drawable errorDrawable) {
         super.onLoadFailed(e, errorDrawable);
-        // A failed mark counts as drawn: the null bitmap is caught above and drawnCount still advances.
+        // A failed mark counts as drawn: the null bitmap is caught above and drawnCount still
+        // advances.
         onResourceReady(null, null);
     }
 
