@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.support.annotation.CallSuper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
@@ -207,7 +208,7 @@ public abstract class BaseWebViewActivity extends AppCompatActivity {
         mWebView.getSettings().setLoadWithOverviewMode(true); //缩小内容以适应屏幕
         mWebView.getSettings().setUseWideViewPort(true); //支持viewport
         if (Build.VERSION.SDK_INT >= 21) {
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); //允许混合内容
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW); //不加载混合内容
         }
         mWebView.setDownloadListener(new MyWebViewDownLoadListener());
         CookieManager.getInstance().setAcceptCookie(true); //接收cookie
@@ -308,10 +309,14 @@ public abstract class BaseWebViewActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             try {
                 Uri u = Uri.parse(url);
-                if ("http".equalsIgnoreCase(u.getScheme())) {
+                // 只有本页所在网站的链接留在带js接口的WebView里,其他网站的交给浏览器
+                boolean samePage = TextUtils.equals(u.getHost(), Uri.parse(mUrl).getHost());
+                if ("http".equalsIgnoreCase(u.getScheme()) && samePage) {
                     webView.loadUrl(url);
-                } else if ("https".equalsIgnoreCase(u.getScheme())) {
+                } else if ("https".equalsIgnoreCase(u.getScheme()) && samePage) {
                     webView.loadUrl(url);
+                } else if ("http".equalsIgnoreCase(u.getScheme()) || "https".equalsIgnoreCase(u.getScheme())) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, u));
                 }
             } catch (Exception e) {
                 // 无法解析的url不加载

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -67,6 +68,14 @@ public class H5GoodsActivity1Test {
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "page");
         assertEquals("省钱攻略", ((TextView) page.findViewById(R.id.text_title)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.text_h5_share).getVisibility());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+
+        // the page's own links stay in the view with the bridge, other sites open in the browser
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/h5/10");
+        assertEquals("http://127.0.0.1/h5/10", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/a");
+        assertEquals("http://127.0.0.1/h5/10", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://other.example/a", shadowOf(page).getNextStartedActivity().getDataString());
 
         JavascriptBridge zutuan = (JavascriptBridge) shadowOf(web).getJavascriptInterface("zutuan");
         zutuan.startActivity(LingQuanActivity.class.getName(), "{\"twoTickUrl\":\"http://127.0.0.1/go/1\"}");
