@@ -104,8 +104,12 @@ class ShareDrawTask implements Runnable {
                 responseHandler.builder.drawnCount++;
             }
         }
-        // With no marks nothing reaches the finishing code, so neither the QR codes nor the
-        // callback are ever reached.
+        // With no marks one mark-less target, counted as one more item, draws the QR codes and
+        // calls back.
+        if (marks.isEmpty()) {
+            responseHandler.builder.totalCount++;
+            new ShareMarkTarget(this, null, qrcodes).onLoadFailed(null, null);
+        }
         for (int i = 0, length = marks.size(); i < length; i++) {
             try {
 

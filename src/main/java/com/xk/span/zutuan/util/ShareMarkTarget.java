@@ -47,9 +47,9 @@ class ShareMarkTarget extends com.bumptech.glide.request.target.SimpleTarget<Bit
             drawTask.responseHandler.builder.drawnCount++;
         }
 
-        // QR codes are drawn when the count is exactly one below the total. They draw after marks
-        // because they are painted over the canvas.
-        if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount - 1) {
+        // QR codes are drawn when only they are left. They draw after marks because they are
+        // painted over the canvas.
+        if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount - qrcodes.size()) {
             for (Qrcode qrcode : (List<Qrcode>) qrcodes) {
                 try {
 
@@ -79,7 +79,7 @@ class ShareMarkTarget extends com.bumptech.glide.request.target.SimpleTarget<Bit
         }
 
         // When every counted item is done, the canvas is saved and the callback receives the
-        // result. If the counts never meet, the callback never fires.
+        // result.
         if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount) {
 
             drawTask.responseHandler.builder.shareResult = new SharePicGenerator().saveBitmap(drawTask.responseHandler.context, drawTask.responseHandler.bitmap);

@@ -150,6 +150,14 @@ public class FlashSaleActivityTest {
         assertEquals(1334, poster.getHeight());
         assertEquals(StandIn.start().url() + "/s?ids=" + ids + "&pid=" + new AppConfig(sale).androidPid,
                 StandIn.qrText(poster).split("&token=")[0]);
+
+        // a sale with no goods: a poster with no pictures, still with its QR code
+        sale.shareList.clear();
+        sale.findViewById(R.id.ll_share).performClick();
+        ((GridView) StandIn.dialogView(R.id.shareweb_gridView)).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(StandIn.start().url() + "/s?ids=&pid=" + new AppConfig(sale).androidPid,
+                StandIn.qrText(StandIn.sharedImage()).split("&token=")[0]);
     }
 
     private static FlashSaleActivity openFromHome() throws Exception {
