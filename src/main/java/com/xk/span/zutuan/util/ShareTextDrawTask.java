@@ -72,6 +72,12 @@ class ShareTextDrawTask implements Runnable{
         responseHandler.canvas = new Canvas(responseHandler.bitmap);
         responseHandler.canvas.drawColor(Color.parseColor(color));
 
+        // With no marks one mark-less target, counted as one more item, draws the texts and QR
+        // codes and calls back.
+        if (marks.isEmpty()) {
+            responseHandler.builder.totalCount++;
+            new ShareTextMarkTarget(this, null, texts, qrcodes).onLoadFailed(null, null);
+        }
         for(int i = 0, length = marks.size(); i < length; i++){
             try {
 

@@ -11,8 +11,8 @@ import java.util.List;
 import model.XsqgShare;
 
 /**
- * Text variant of the mark target. Each mark that arrives draws the mark and then the whole text
- * list, so with several marks the texts are drawn, and counted, once per mark.
+ * Text variant of the mark target. Each mark that arrives draws the mark; the last one then draws
+ * the whole text list.
  */
 class ShareTextMarkTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap>{
 
@@ -55,38 +55,39 @@ class ShareTextMarkTarget extends com.bumptech.glide.request.target.SimpleTarget
             drawTask.responseHandler.builder.drawnCount++;
         }
 
-        // Texts are drawn only here, not in ShareTextDrawTask. With no marks, no text or QR code
-        // is drawn at all.
-        for (XsqgShare.Text text : (List<XsqgShare.Text>)texts){
-            try {
-                String textColor = text.getColor();
-                String txt = text.getText();
-                int textSize = text.getSize();
-                int textX = text.getSiteModel().getX();
-                int textY = text.getSiteModel().getY();
+        // Texts are drawn only here, not in ShareTextDrawTask: once, over all marks, when the last
+        // mark is in.
+        if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount - texts.size() - qrcodes.size()) {
+            for (XsqgShare.Text text : (List<XsqgShare.Text>)texts){
+                try {
+                    String textColor = text.getColor();
+                    String txt = text.getText();
+                    int textSize = text.getSize();
+                    int textX = text.getSiteModel().getX();
+                    int textY = text.getSiteModel().getY();
 
-                Paint paint = new Paint();
-                paint.setColor(Color.parseColor(textColor));
-                paint.setStyle(Paint.Style.FILL);
-                paint.setTextAlign(Paint.Align.LEFT);
-                paint.setTextSize(textSize);
+                    Paint paint = new Paint();
+                    paint.setColor(Color.parseColor(textColor));
+                    paint.setStyle(Paint.Style.FILL);
+                    paint.setTextAlign(Paint.Align.LEFT);
+                    paint.setTextSize(textSize);
 
-                // This length is computed but not applied, so the text is not clipped to the site
-                // width.
-                int length = text.getSiteModel().getWidth()/textSize;
+                    // This length is computed but not applied, so the text is not clipped to the
+                    // site width.
+                    int length = text.getSiteModel().getWidth()/textSize;
 
-                drawTask.responseHandler.canvas.drawText(txt, textX, textY + textSize, paint);
-            }catch (Exception e){
+                    drawTask.responseHandler.canvas.drawText(txt, textX, textY + textSize, paint);
+                }catch (Exception e){
 
-            }finally {
-                drawTask.responseHandler.builder.drawnCount++;
+                }finally {
+                    drawTask.responseHandler.builder.drawnCount++;
+                }
             }
         }
 
 
-        // This is the same "all but one" check as ShareMarkTarget. Because the texts are counted
-        // here, the check passes only when the counts line up exactly.
-        if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount - 1) {
+        // As in ShareMarkTarget, the QR codes are drawn once everything else is.
+        if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount - qrcodes.size()) {
             for (XsqgShare.Qrcode qrcode : (List<XsqgShare.Qrcode>) qrcodes) {
                 try {
 
@@ -115,8 +116,7 @@ class ShareTextMarkTarget extends com.bumptech.glide.request.target.SimpleTarget
 
         }
 
-        // This saves and calls back once drawnCount equals the total. The count can also pass the
-        // total and never equal it.
+        // This saves and calls back once drawnCount equals the total.
         if (drawTask.responseHandler.builder.drawnCount == drawTask.responseHandler.builder.totalCount) {
 
             drawTask.responseHandler.builder.shareResult = new SharePicGenerator().saveBitmap(drawTask.responseHandler.context, drawTask.responseHandler.bitmap);
