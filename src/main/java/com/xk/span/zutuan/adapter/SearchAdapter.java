@@ -86,8 +86,8 @@ public class SearchAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // A single catch covers the whole bind; any parse failure is logged and the row stays
-        // partly bound with old holder contents.
+        // A single catch covers the whole bind; a failure that reaches it (an unreadable coupon
+        // does not) is logged and the row stays partly bound with old holder contents.
         try {
             if (holder instanceof ShopViewHolder) {
                 final T item = items.get(position);
@@ -111,15 +111,21 @@ public class SearchAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
                     ((ShopViewHolder) holder).shopName.setText(bean.getShop_title());
                     String couponInfo = bean.getCoupon_info();
                     String quan = "";
+                    double yuan = 0;
                     // Expects coupon text such as "满30元减10元", from which quan takes "10", the part
                     // between "减" and the last "元".
-                    if (couponInfo != null && !couponInfo.equals("")) {
-                        // 结果未使用，格式不符时会抛出异常
-                        couponInfo.substring(1, couponInfo.indexOf("元"));
-                        quan = couponInfo.substring(couponInfo.indexOf("减") + 1, couponInfo.lastIndexOf("元"));
+                    try {
+                        if (couponInfo != null && !couponInfo.equals("")) {
+                            // 结果未使用，格式不符时会抛出异常
+                            couponInfo.substring(1, couponInfo.indexOf("元"));
+                            quan = couponInfo.substring(couponInfo.indexOf("减") + 1, couponInfo.lastIndexOf("元"));
+                        }
+                        // An empty or null coupon leaves quan as "", which counts as no reduction.
+                        yuan = quan.equals("") ? 0 : Double.parseDouble(quan);
+                    } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                        // no readable coupon: no reduction, and the rest of the row is still bound
+                        quan = "";
                     }
-                    // An empty or null coupon leaves quan as "", which counts as no reduction.
-                    double yuan = quan.equals("") ? 0 : Double.parseDouble(quan);
                     double price = Double.parseDouble(bean.getZk_final_price());
                     double quanAfter=price-yuan;
 

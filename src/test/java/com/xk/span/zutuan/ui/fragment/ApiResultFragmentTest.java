@@ -10,11 +10,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.StandIn;
+import com.xk.span.zutuan.adapter.SearchAdapter;
+import com.xk.span.zutuan.model.TbGoodsSearchData;
 import com.xk.span.zutuan.trade.pushsuffix.service.SixSuffixService;
 import com.xk.span.zutuan.ui.activity.LingQuanActivity;
 import com.xk.span.zutuan.ui.activity.SearchResultActivity;
@@ -64,6 +67,16 @@ public class ApiResultFragmentTest {
         for (int i = 0; i < expected.size(); i++) {
             assertTrue(tap(i).contains("/go/" + expected.get(i).getAsJsonObject().get("num_iid").getAsString()));
         }
+
+        // a coupon written another way counts as no reduction, and the first row shows the whole item
+        JsonObject other = expected.get(expected.size() - 1).getAsJsonObject();
+        other.addProperty("coupon_info", "满99元可用");
+        SearchAdapter adapter = (SearchAdapter) list.getAdapter();
+        adapter.clear();
+        adapter.addItems(Collections.singletonList(new Gson().fromJson(other, TbGoodsSearchData.ResultsBean.class)));
+        layOut();
+        assertEquals(other.get("title").getAsString(), text(0, R.id.text_title));
+        assertEquals(String.format("%.2f", other.get("zk_final_price").getAsDouble()), text(0, R.id.text_price));
     }
 
     @Test
