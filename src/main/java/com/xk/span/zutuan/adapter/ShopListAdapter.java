@@ -180,9 +180,9 @@ public class ShopListAdapter extends HeaderFooterAdapter {
                     Date endT = sdf.parse(item.getQuanEndTime());
                     long result = endT.getTime() - currentT.getTime();
                     if (result > 0) {
-                        // The day part is dropped by the modulo, so 90061000 ms (1 day, 1 h, 1
-                        // min, 1 s) shows as "1:1:1". Fields are not zero-padded.
-                        long hourTime = (result%86400000)/3600000;
+                        // Whole days count as hours, so 90061000 ms (1 day, 1 h, 1 min, 1 s)
+                        // shows as "25:1:1". Fields are not zero-padded.
+                        long hourTime = result/3600000;
                         long minuteTime = ((result%86400000)%3600000)/60000;
                         long secondTime = (((result%86400000)%3600000)%60000)/1000;
 

@@ -67,7 +67,8 @@ public class ThemeActivityTest {
         // the theme ShopListAdapter counts down for (typeFlag)
         final ThemeActivity theme = open(885679);
         final String first = countdown(theme);
-        assertTrue(String.valueOf(first), first != null && first.matches("还剩 \\d+:\\d+:\\d+ 结束"));
+        // its first coupon ends four days after the server started: the days count as hours
+        assertTrue(String.valueOf(first), first != null && first.matches("还剩 9[0-5]:\\d+:\\d+ 结束"));
         StandIn.waitFor("the next second", new StandIn.Condition() {
             public boolean holds() {
                 return countdown(theme) != null && !first.equals(countdown(theme));
