@@ -42,6 +42,7 @@ public class ApkDownloader {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.d("error", ex.toString());
+                Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -51,7 +52,10 @@ public class ApkDownloader {
 
             @Override
             public void onFinished() {
-
+                // 成功、失败或取消后都关掉进度框
+                if (mProgressDialog != null && mProgressDialog.isShowing()) {
+                    mProgressDialog.dismiss();
+                }
             }
 
             @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -208,6 +209,20 @@ public class MainActivityTest {
         try (ZipFile apk = new ZipFile(new File(install.getData().getPath()))) {
             Scanner version = new Scanner(apk.getInputStream(apk.getEntry("version.txt")), "UTF-8");
             assertEquals(android.net.Uri.parse(config.apkUpdateUrl).getPath(), version.nextLine());
+        }
+
+        // a download that fails closes its progress dialog and says so
+        Robolectric.buildActivity(MainActivity.class, home).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        System.setProperty("zutuan.server", "http://127.0.0.1:1");
+        dialogWith(R.id.btn_update_id_ok).findViewById(R.id.btn_update_id_ok).performClick();
+        StandIn.waitFor("the failed download's toast", new StandIn.Condition() {
+            public boolean holds() {
+                return "下载失败".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof ProgressDialog && shown.isShowing());
         }
     }
 
