@@ -41,12 +41,14 @@ class ShareResponseHandler extends NoOpCallback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         super.onResponse(call, response);
-        // A null result means nothing is drawn and the callback is never called.
+        // A null result (an error answer) fails like a lost connection.
         responseBytes = ResponseParser.parse(activity, context, null, response, data);
         if (responseBytes != null) {
             // parseFrom can throw on malformed bytes; this method declares IOException.
             List<XsqgShare.XsqgShareModel> models = XsqgShare.XsqgShareData.parseFrom(responseBytes).getXsqgShareModelList();
             builder.handler.post(new ShareDrawTask(this, models));
+        } else {
+            onFailure(call, null);
         }
     }
 
@@ -54,5 +56,12 @@ class ShareResponseHandler extends NoOpCallback {
     @Override
     public void onFailure(Call call, IOException error) {
         super.onFailure(call, error);
+        // The callback hears of the failure on the builder's thread, with no picture.
+        builder.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.complete(null);
+            }
+        });
     }
 }

@@ -40,7 +40,7 @@ class ShareTextResponseHandler extends NoOpCallback{
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         super.onResponse(call, response);
-        // With a null parse result the task is not posted and the callback never fires.
+        // A null parse result (an error answer) fails like a lost connection.
         responseBytes = ResponseParser.parse(activity, context, null, response, data);
         if (responseBytes != null){
             List<XsqgShare.XsqgShareModel> models = XsqgShare.XsqgShareData.parseFrom(responseBytes).getXsqgShareModelList();
@@ -48,11 +48,20 @@ class ShareTextResponseHandler extends NoOpCallback{
             // thread.
             builder.handler.post(new ShareTextDrawTask(this, models));
 
+        } else {
+            onFailure(call, null);
         }
     }
 
     @Override
     public void onFailure(Call call, IOException error) {
         super.onFailure(call, error);
+        // The callback hears of the failure on the builder's thread, with no picture.
+        builder.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.complete(null);
+            }
+        });
     }
 }

@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.xk.span.zutuan.R;
 import com.xk.span.zutuan.adapter.BaseChildAdapter;
@@ -336,6 +337,11 @@ public class FlashSaleActivity extends AppCompatActivity implements View.OnClick
         new ShareImageBuilder().buildShareImage(this, this, bytes, "http://service.example/api/xsqgshare", new ShareImageBuilder.ShareCallback() {
             @Override
             public void complete(String shareurl) {
+                // No picture: the request or the saving failed.
+                if (shareurl == null) {
+                    Toast.makeText(FlashSaleActivity.this, "分享图片生成失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 ShareDialog shareDialog = new ShareDialog(FlashSaleActivity.this);
                 shareDialog.showShareWeb(FlashSaleActivity.this, shareurl);
             }

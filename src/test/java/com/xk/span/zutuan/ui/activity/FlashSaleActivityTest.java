@@ -158,6 +158,10 @@ public class FlashSaleActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(StandIn.start().url() + "/s?ids=&pid=" + new AppConfig(sale).androidPid,
                 StandIn.qrText(StandIn.sharedImage()).split("&token=")[0]);
+
+        // the server down: a toast says the picture failed
+        System.setProperty("zutuan.server", "http://127.0.0.1:1");
+        assertEquals("分享图片生成失败", StandIn.clickForToast(sale.findViewById(R.id.ll_share)));
     }
 
     private static FlashSaleActivity openFromHome() throws Exception {
